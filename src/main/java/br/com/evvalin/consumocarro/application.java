@@ -2,6 +2,8 @@ package br.com.evvalin.consumocarro;
 
 import android.app.Application;
 
+import com.orm.SugarContext;
+
 public class application extends Application{
 
     @Override
@@ -14,6 +16,7 @@ public class application extends Application{
 
     protected void initSingletons()
     {
-        // Hook for creating the app's singletons at startup.
+        // Opens the Sugar ORM database that the screens read and write.
+        SugarContext.init(this);
     }
 }
