@@ -300,7 +300,7 @@ public class ActivityMeusCarros extends ActivityBase {
 
                         // File(data, path) joins both parts, so the source is this fixed file
                         // under /data/data/ and is not looked up.
-                        String currentDBPath = "/data/br.com.exemplo.consumocarro/databases/consumo_do_carro.db";
+                        String currentDBPath = "/data/br.com.evvalin.consumocarro/databases/consumo_do_carro.db";
                         // The name carries the time to the minute, as in
                         // backup-consumo-do-carro-dd-MM-yyyy-HH-mm.cdc. A second backup in the
                         // same minute reuses the name, and FileOutputStream truncates the earlier
