@@ -1,8 +1,6 @@
 package br.com.evvalin.consumocarro;
 
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.view.MenuItem;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -13,7 +11,6 @@ import br.com.evvalin.consumocarro.model.carroAbastecimentoModel;
 import br.com.evvalin.consumocarro.model.carroModel;
 
 import org.junit.Test;
-import org.robolectric.fakes.RoboMenu;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -229,19 +226,5 @@ public class AbastecimentosTest extends AppTestBase {
         assertTrue(texto.startsWith("Dados do Consumo de Combustível - Gol\n\nData do Abastecimento = 03/01/2026 10:00\n"));
         assertTrue(texto.contains("KM Percorrido = 300.00 KM\n"));
         assertTrue(texto.contains("Consumo Médio = 15.00 km/l\n"));
-    }
-
-    /** Chooses the action bar's share item and returns the text handed to the share sheet. */
-    static String compartilhar(ActivityBase tela) {
-        RoboMenu menu = new RoboMenu(tela);
-        tela.onCreateOptionsMenu(menu);
-        MenuItem compartilhar = menu.getItem(0);
-        assertTrue(compartilhar.isVisible());
-        tela.onOptionsItemSelected(compartilhar);
-        Intent chooser = shadowOf(tela).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent envio = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("text/plain", envio.getType());
-        return envio.getStringExtra(Intent.EXTRA_TEXT);
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -12,12 +13,15 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -122,5 +126,19 @@ public abstract class AppTestBase {
 
     static String text(Activity screen, int viewId) {
         return ((TextView) screen.findViewById(viewId)).getText().toString();
+    }
+
+    /** Chooses the action bar's share item and returns the text handed to the share sheet. */
+    static String compartilhar(ActivityBase tela) {
+        RoboMenu menu = new RoboMenu(tela);
+        tela.onCreateOptionsMenu(menu);
+        MenuItem compartilhar = menu.getItem(0);
+        assertTrue(compartilhar.isVisible());
+        tela.onOptionsItemSelected(compartilhar);
+        Intent chooser = shadowOf(tela).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent envio = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/plain", envio.getType());
+        return envio.getStringExtra(Intent.EXTRA_TEXT);
     }
 }

@@ -82,7 +82,7 @@ public class ConsumoInmetroTest extends AppTestBase {
 
     @Test
     public void theResultIsSharedAsText() {
-        String texto = AbastecimentosTest.compartilhar(resultadoUno2013());
+        String texto = compartilhar(resultadoUno2013());
         assertTrue(texto.startsWith("FIAT Uno (2013) Mille Fire Economy 2 Portas 1.0-8V\n"));
         assertTrue(texto.contains("Consumo Gasolina Cidade\\Estrada (km\\l) 12,7 \\ 15,6\n"));
     }
