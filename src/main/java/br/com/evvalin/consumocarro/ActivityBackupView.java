@@ -50,14 +50,14 @@ public class ActivityBackupView extends ActivityBase {
 
     /**
      * Returns the top-level ".cdc" files of Downloads, or of the data directory when the external
-     * storage state is null. Subfolders are not searched. The result is never null and may be
+     * storage is not mounted. Subfolders are not searched. The result is never null and may be
      * empty.
      */
     private List<File> getBackups(){
         Log.d(TAG,"getBackups()");
         File backupDir;
 
-        if (Environment.getExternalStorageState() == null) {
+        if (!Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
             Log.d(TAG,"backupDir = Environment.getDataDirectory();");
             backupDir = Environment.getDataDirectory();
         } else {
@@ -206,7 +206,7 @@ public class ActivityBackupView extends ActivityBase {
 
 
                     // Closes the Sugar database before its file is overwritten. It is reopened
-                    // only after the copy succeeds.
+                    // whether or not the copy succeeds.
                     SugarContext.terminate();
 
                     final String destinationPath = "/data/br.com.evvalin.consumocarro/databases/consumo_do_carro.db";
@@ -217,12 +217,14 @@ public class ActivityBackupView extends ActivityBase {
                     File destinationFile = new File(Environment.getDataDirectory(), destinationPath);
                     Log.d(TAG, "File destinationFile = new File(Environment.getDataDirectory(), destinationPath) // destinationFile = " + destinationFile );
 
+                    FileChannel source = null;
+                    FileChannel destination = null;
                     try {
 
                         Log.d(TAG, "source = new FileInputStream(sourceFile).getChannel();");
-                        FileChannel source = new FileInputStream(sourceFile).getChannel();
+                        source = new FileInputStream(sourceFile).getChannel();
                         Log.d(TAG, "destination = new FileOutputStream(destinationFile).getChannel();");
-                        FileChannel destination = new FileOutputStream(destinationFile).getChannel();
+                        destination = new FileOutputStream(destinationFile).getChannel();
                         Log.d(TAG, "destination.transferFrom(source, 0, source.size());");
                         // Opening the FileOutputStream without append truncates the current
                         // database. The copy then writes source.size() bytes starting at position
@@ -248,6 +250,12 @@ public class ActivityBackupView extends ActivityBase {
                         });
                     } catch(IOException e) {
                         Log.d(TAG, "Erro ao restaurar backup: " + e);
+                        try {
+                            if (source != null) source.close();
+                            if (destination != null) destination.close();
+                        } catch (IOException ignored) {
+                        }
+                        SugarContext.init(ActivityBackupView.this);
                         alertUtil.showAlert(ActivityBackupView.this, R.string.txtOps, R.string.txtBackupRestoreError);
                     }
 

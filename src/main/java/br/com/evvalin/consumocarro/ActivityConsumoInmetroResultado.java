@@ -71,7 +71,8 @@ public class ActivityConsumoInmetroResultado extends ActivityBase {
         // consumo.
         ListView resultadoListView = (ListView) findViewById(R.id.lstResultado);
         String painText = "";
-        int quantidadeItens = resultadoListView.getAdapter().getCount();
+        // With no records no adapter was set, so only the footer is shared.
+        int quantidadeItens = resultadoListView.getAdapter() == null ? 0 : resultadoListView.getAdapter().getCount();
 
         for (int i=0;i<quantidadeItens;i++){
             consumo item = ((consumo) resultadoListView.getAdapter().getItem(i));

@@ -295,7 +295,7 @@ public class ActivityMeusCarros extends ActivityBase {
                         // Database is read from the data directory; the copy goes to Downloads when available
                         File data = Environment.getDataDirectory();
                         File outputDir;
-                        if(Environment.getExternalStorageState() == null) {Log.d(TAG, "outputDir = Environment.getDataDirectory();"); outputDir = Environment.getDataDirectory(); }
+                        if(!Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {Log.d(TAG, "outputDir = Environment.getDataDirectory();"); outputDir = Environment.getDataDirectory(); }
                         else { Log.d(TAG, "outputDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);"); outputDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);}
 
                         // File(data, path) joins both parts, so the source is this fixed file
@@ -311,18 +311,20 @@ public class ActivityMeusCarros extends ActivityBase {
                         File currentDB = new File(data, currentDBPath);
                         File backupDB = new File(outputDir, backupDBPath);
 
+                        FileChannel source = null;
+                        FileChannel destination = null;
                         try {
 
                             Log.d(TAG, "source = new FileInputStream(" + currentDBPath + ").getChannel()");
 
                             // A missing database throws FileNotFoundException here. That is an
                             // IOException, so it ends in the error alert below.
-                            FileChannel source = new FileInputStream(currentDB).getChannel();
+                            source = new FileInputStream(currentDB).getChannel();
 
                             Log.d(TAG, "destination = new FileInputStream(" + backupDB + ").getChannel()");
                             // An unwritable target directory also throws FileNotFoundException and
                             // lands in the same catch.
-                            FileChannel destination = new FileOutputStream(backupDB).getChannel();
+                            destination = new FileOutputStream(backupDB).getChannel();
 
                             Log.d(TAG, "destination.transferFrom(source, 0, " + source.size() + ");");
                             // Copies size() bytes into the destination starting at position 0, so
@@ -345,6 +347,11 @@ public class ActivityMeusCarros extends ActivityBase {
                         } catch (IOException e) {
 
                             Log.d(TAG, "Erro ao efetuar backup: " + e);
+                            try {
+                                if (source != null) source.close();
+                                if (destination != null) destination.close();
+                            } catch (IOException ignored) {
+                            }
 
                             String title = resources.getString(R.string.txtOps);
                             String msg = resources.getString(R.string.txtBackupError);

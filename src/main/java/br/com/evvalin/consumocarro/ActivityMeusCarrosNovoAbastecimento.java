@@ -243,39 +243,52 @@ public class ActivityMeusCarrosNovoAbastecimento extends ActivityBase {
                             encheuTanque = "0";
                         }
 
-                        if (precoEtanolString != null && !precoEtanolString.isEmpty())
-                        {
-                            precoEtanol = Float.valueOf(precoEtanolString);
-                        }
+                        // Um número com vírgula ou só com separador não é aceito por Float.valueOf
+                        EditText campoNumerico = txtPrecoEtanol;
+                        try {
+                            if (precoEtanolString != null && !precoEtanolString.isEmpty())
+                            {
+                                precoEtanol = Float.valueOf(precoEtanolString);
+                            }
 
-                        if (litrosEtanolString != null && !litrosEtanolString.isEmpty())
-                        {
-                            litrosEtanol = Float.valueOf(litrosEtanolString);
-                        }
-                        else
-                        {
-                            // Se nao eh litro, o tipo de combustivel tbm eh nulo
-                            tipoEtanol = null;
-                        }
+                            campoNumerico = txtLitrosEtanol;
+                            if (litrosEtanolString != null && !litrosEtanolString.isEmpty())
+                            {
+                                litrosEtanol = Float.valueOf(litrosEtanolString);
+                            }
+                            else
+                            {
+                                // Se nao eh litro, o tipo de combustivel tbm eh nulo
+                                tipoEtanol = null;
+                            }
 
-                        if (precoGasolinaString != null && !precoGasolinaString.isEmpty())
-                        {
-                            precoGasolina = Float.valueOf(precoGasolinaString);
-                        }
+                            campoNumerico = txtPrecoGasolina;
+                            if (precoGasolinaString != null && !precoGasolinaString.isEmpty())
+                            {
+                                precoGasolina = Float.valueOf(precoGasolinaString);
+                            }
 
-                        if (litrosGasolineString != null && !litrosGasolineString.isEmpty())
-                        {
-                            litrosGasoline = Float.valueOf(litrosGasolineString);
-                        }
-                        else
-                        {
-                            // Se nao eh litro, o tipo de combustivel tbm eh nulo
-                            tipoGasolina = null;
-                        }
+                            campoNumerico = txtLitrosGasolina;
+                            if (litrosGasolineString != null && !litrosGasolineString.isEmpty())
+                            {
+                                litrosGasoline = Float.valueOf(litrosGasolineString);
+                            }
+                            else
+                            {
+                                // Se nao eh litro, o tipo de combustivel tbm eh nulo
+                                tipoGasolina = null;
+                            }
 
-                        if (hodometroString != null && !hodometroString.isEmpty())
+                            campoNumerico = txtHodometro;
+                            if (hodometroString != null && !hodometroString.isEmpty())
+                            {
+                                hodometro = Float.valueOf(hodometroString);
+                            }
+                        }
+                        catch (NumberFormatException ex)
                         {
-                            hodometro = Float.valueOf(hodometroString);
+                            campoNumerico.setError("Por favor, informe um número válido, com ponto como separador decimal. Exemplo: 5.49");
+                            return;
                         }
 
                         // Validando data da hora do registro
@@ -326,7 +339,7 @@ public class ActivityMeusCarrosNovoAbastecimento extends ActivityBase {
                         }
 
                         registro.dataAbastecimento = dataAbastecimento;
-                        registro.dataCriacaoRegistro = new Date();
+                        registro.dataCriacaoRegistro = isEditing() ? new genericDao<carroAbastecimentoModel>(carroAbastecimentoModel.class).getById(idAbastecimento).dataCriacaoRegistro : new Date();
                         registro.hodometro = hodometro;
                         registro.qtdLitroEtanol = litrosEtanol;
                         registro.qtdLitroGasolina = litrosGasoline;

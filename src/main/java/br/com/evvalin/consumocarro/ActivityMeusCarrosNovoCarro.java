@@ -59,7 +59,7 @@ public class ActivityMeusCarrosNovoCarro extends ActivityBase {
                             if (result.isOcorreuErro())
                             {
                                 String msgTitle = resources.getString(R.string.txtOps);
-                                String msgBody = resources.getString(R.string.activityMeusCarrosNovoCarroRegExpNameError);
+                                String msgBody = resources.getString(R.string.activityMeusCarrosNovoCarroSaveError);
 
                                 alertUtil.showAlert(ActivityMeusCarrosNovoCarro.this, msgTitle, msgBody);
                             }
@@ -71,6 +71,8 @@ public class ActivityMeusCarrosNovoCarro extends ActivityBase {
                                     @Override
                                     public void onClick(DialogInterface dialogInterface, int i) {
                                         Intent intent = new Intent(ActivityMeusCarrosNovoCarro.this, ActivityMeusCarros.class);
+                                        // Volta à lista que abriu este formulário, em vez de empilhar outra sobre ele
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                         startActivity(intent);
                                     }
                                 });

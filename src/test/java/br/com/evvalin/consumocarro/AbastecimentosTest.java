@@ -122,6 +122,11 @@ public class AbastecimentosTest extends AppTestBase {
         form.findViewById(R.id.btnSalvar).performClick();
         assertNotNull(erro(form, R.id.txtNomePosto));
 
+        preencher(form, R.id.txtNomePosto, "");
+        preencher(form, R.id.txtPrecoGasolina, "5,49");
+        form.findViewById(R.id.btnSalvar).performClick();
+        assertNotNull(erro(form, R.id.txtPrecoGasolina));
+
         assertEquals(0, abastecimentos.getAll().size());
     }
 
@@ -164,6 +169,12 @@ public class AbastecimentosTest extends AppTestBase {
         assertEquals(3, lista.getAdapter().getCount());
         lista.layout(0, 0, 480, 4000);
 
+        android.view.View ultimo = lista.getChildAt(0);
+        assertEquals("03/01/2026 10:00\n--- ", ((TextView) ultimo.findViewById(R.id.txtDataAbastecimento)).getText().toString());
+        ultimo.findViewById(R.id.txtDataAbastecimento).performClick();
+        assertTrue(dialogMessage().startsWith("No próximo registro de abastecimento o consumo será calculado"));
+        answer(DialogInterface.BUTTON_POSITIVE);
+
         android.view.View linha = lista.getChildAt(1);
         assertEquals("300.00 KM", ((TextView) linha.findViewById(R.id.txtPercorrido)).getText().toString());
         assertEquals("15.00 km/l ", ((TextView) linha.findViewById(R.id.txtConsumo)).getText().toString());
@@ -184,6 +195,8 @@ public class AbastecimentosTest extends AppTestBase {
     public void editingAFillUpFillsTheFormAndUpdatesTheRow() throws Exception {
         carroModel gol = MeusCarrosTest.salvarCarro("Gol");
         carroAbastecimentoModel registro = abastecimento(gol, "01/01/2026 10:00", 1000, 0, 25, 0);
+        registro.dataCriacaoRegistro = registro.dataAbastecimento;
+        abastecimentos.update(registro);
         ActivityMeusCarrosItemRelatorio relatorio = relatorio();
 
         longPress((ListView) relatorio.findViewById(R.id.lstConsumoMeuCarro), 0, "Editar");
@@ -202,6 +215,7 @@ public class AbastecimentosTest extends AppTestBase {
         assertEquals(1, salvos.size());
         assertEquals(registro.getId(), salvos.get(0).getId());
         assertEquals(1100f, salvos.get(0).hodometro, 0f);
+        assertEquals(registro.dataAbastecimento, salvos.get(0).dataCriacaoRegistro);
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.widget.ListView;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -37,6 +38,7 @@ public class BackupTest extends AppTestBase {
         Files.createSymbolicLink(pacote.toPath(), app.getDataDir().toPath());
         banco = app.getDatabasePath("consumo_do_carro.db");
 
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         downloads.mkdirs();
     }
@@ -99,6 +101,22 @@ public class BackupTest extends AppTestBase {
         ActivityMeusCarros restaurados = next(tela, ActivityMeusCarros.class);
         assertEquals(2, MeusCarrosTest.nomes(restaurados).size());
         assertEquals("Uno", MeusCarrosTest.nomes(restaurados).get(1));
+    }
+
+    @Test
+    public void aRestoreThatFailsSaysSoAndTheCarsStayUsable() throws Exception {
+        MeusCarrosTest.salvarCarro("Gol");
+        File backup = new File(downloads, "backup-consumo-do-carro-01-01-2026-10-00.cdc");
+        backup.createNewFile();
+        ActivityBackupView tela = backups();
+        backup.delete();
+
+        longPress(lista(tela), 0, tela.getString(R.string.txtBackupRetore));
+        answer(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(tela.getString(R.string.txtBackupRestoreError), dialogMessage());
+
+        MeusCarrosTest.salvarCarro("Uno");
+        assertEquals(2, MeusCarrosTest.nomes(MeusCarrosTest.meusCarros()).size());
     }
 
     @Test

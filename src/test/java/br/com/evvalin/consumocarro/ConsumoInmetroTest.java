@@ -1,5 +1,6 @@
 package br.com.evvalin.consumocarro;
 
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ListView;
@@ -10,6 +11,7 @@ import br.com.evvalin.consumocarro.listAdapter.model.titleSubtitleImageModel;
 import br.com.evvalin.consumocarro.model.consumo;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -85,5 +87,9 @@ public class ConsumoInmetroTest extends AppTestBase {
         String texto = compartilhar(resultadoUno2013());
         assertTrue(texto.startsWith("FIAT Uno (2013) Mille Fire Economy 2 Portas 1.0-8V\n"));
         assertTrue(texto.contains("Consumo Gasolina Cidade\\Estrada (km\\l) 12,7 \\ 15,6\n"));
+
+        Intent semRegistros = new Intent(RuntimeEnvironment.getApplication(), ActivityConsumoInmetroResultado.class)
+                .putExtra("modeloSelecionado", "Uno").putExtra("anoSelecionado", "2017");
+        assertTrue(compartilhar(start(ActivityConsumoInmetroResultado.class, semRegistros)).startsWith("Compartilhado do meu app: "));
     }
 }

@@ -274,16 +274,6 @@ public class PostosInterditadosPorVolumeDao {
                 "BRASILIA",
                "01/04/2016"
         ));
-        // Same six values as the previous record. Nothing in this class deduplicates records, so
-        // consultarPostos returns both for that estado, cidade and bairro, in this order.
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
-                "DF-Brasilia",
-                "POSTO CEILANDIA LTDA",
-                "CNM 02 - LOTE A - GAS 01",
-                "CEILANDIA CENTRO",
-                "BRASILIA",
-               "01/04/2016"
-        ));
         postosIntertidadosList.add(new PostosInterditadosPorVolume(
                 "ES-Espirito Santo",
                 "MIRANDA & GOMES DERIVADOS DE PETRÓLEO LTDA - EPP",

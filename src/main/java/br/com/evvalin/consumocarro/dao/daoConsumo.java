@@ -199,9 +199,6 @@ public class daoConsumo {
         consumoList.add(new consumo("COMPACTO", "HONDA", "Fit", "1.4 - 16V", "LX", "M-5", "S", "E", "F", "8,1", "9,2", "11,8", "13,3", "-", "A", "2012" ));
         consumoList.add(new consumo("COMPACTO", "HONDA", "Fit", "1.5 - 16V", "EXL", "M-5", "S", "E", "F", "7,6", "8,5", "11,3", "12,2", "-", "C", "2012" ));
         consumoList.add(new consumo("COMPACTO", "HONDA", "Fit", "1.5 - 16V", "EX", "A-5", "S", "E", "F", "6,8", "8,2", "10,5", "12,2", "-", "D", "2012" ));
-        // This row matches an earlier Fit EXL row in all sixteen arguments, so the list can hold
-        // exact duplicates. Counts, and lookups that expect one match, have to allow for that.
-        consumoList.add(new consumo("COMPACTO", "HONDA", "Fit", "1.5 - 16V", "EXL", "M-5", "S", "E", "F", "7,6", "8,5", "11,3", "12,2", "-", "C", "2012" ));
         consumoList.add(new consumo("COMPACTO", "HONDA", "Fit", "1.5 - 16V", "EX", "M-5", "S", "E", "F", "7,6", "8,5", "11,3", "12,2", "-", "C", "2012" ));
         consumoList.add(new consumo("COMPACTO", "HONDA", "Fit", "1.4 - 16V", "LXL", "A-5", "S", "E", "F", "6,6", "8,5", "11", "12,5", "-", "D", "2012" ));
         consumoList.add(new consumo("COMPACTO", "HONDA", "Fit", "1.4 - 16V", "LX", "A-5", "S", "E", "F", "6,6", "8,5", "11", "12,5", "-", "D", "2012" ));
@@ -2020,7 +2017,7 @@ public class daoConsumo {
         consumoList.add(new consumo("COMPACTO","VOLKSWAGEN","Gol","1.0-8V","Trendline 2 Portas","M-5","S","H","F","7,7","9,6","11,6","13,9","A","B","2014"));
         consumoList.add(new consumo("COMPACTO","VOLKSWAGEN","Gol","1.0-8V","Trendline 4 Portas","M-5","S","H","F","7,7","9,6","11,6","13,9","A","B","2014"));
         consumoList.add(new consumo("COMPACTO","VOLKSWAGEN","Gol","1.0-8V","Comfortline 2 Portas","M-5","S","H","F","7,7","9,6","11,6","13,9","A","B","2014"));
-        consumoList.add(new consumo("COMPACTO","VOLKSWAGEN","Gol","1.0-8V","Comfortline 2 Portas","M-5","S","H","F","7,7","9,6","11,6","13,9","A","B","2014"));
+        consumoList.add(new consumo("COMPACTO","VOLKSWAGEN","Gol","1.0-8V","Comfortline 4 Portas","M-5","S","H","F","7,7","9,6","11,6","13,9","A","B","2014"));
         consumoList.add(new consumo("COMPACTO","VOLKSWAGEN","Gol","1.0-8V","Seleção","M-5","S","H","F","7,7","9,6","11,6","13,9","A","B","2014"));
         consumoList.add(new consumo("COMPACTO","VOLKSWAGEN","Gol","1.6-8V","2 Portas","M-5","S","H","F","7,3","9,4","10,7","13,7","B","B","2014"));
         consumoList.add(new consumo("COMPACTO","VOLKSWAGEN","Gol","1.6-8V","4 Portas","M-5","S","H","F","7,3","9,4","10,7","13,7","B","B","2014"));
@@ -2029,7 +2026,7 @@ public class daoConsumo {
         consumoList.add(new consumo("COMPACTO","VOLKSWAGEN","Gol","1.6-8V","Trendline 2 Portas","M-5","S","H","F","7,3","9,4","10,7","13,7","B","B","2014"));
         consumoList.add(new consumo("COMPACTO","VOLKSWAGEN","Gol","1.6-8V","Trendline 4 Portas","M-5","S","H","F","7,3","9,4","10,7","13,7","B","B","2014"));
         consumoList.add(new consumo("COMPACTO","VOLKSWAGEN","Gol","1.6-8V","Comfortline 2 Portas","M-5","S","H","F","7,3","9,4","10,7","13,7","B","B","2014"));
-        consumoList.add(new consumo("COMPACTO","VOLKSWAGEN","Gol","1.6-8V","Comfortline 2 Portas","M-5","S","H","F","7,3","9,4","10,7","13,7","B","B","2014"));
+        consumoList.add(new consumo("COMPACTO","VOLKSWAGEN","Gol","1.6-8V","Comfortline 4 Portas","M-5","S","H","F","7,3","9,4","10,7","13,7","B","B","2014"));
         consumoList.add(new consumo("COMPACTO","VOLKSWAGEN","Gol","1.6-8V","Highline","M-5","S","H","F","7,3","9,4","10,7","13,7","B","B","2014"));
         consumoList.add(new consumo("COMPACTO","VOLKSWAGEN","Gol","1.6-8V","Seleção","M-5","S","H","F","7,3","9,4","10,7","13,7","B","B","2014"));
         consumoList.add(new consumo("COMPACTO","VOLKSWAGEN","Gol","1.6-8V","I-Motion 2 Portas","MTA-5","S","H","F","7,3","9,5","10,7","13,6","B","B","2014"));
@@ -2256,8 +2253,8 @@ public class daoConsumo {
         // Same third and fifth arguments as the row above, differing in the sixth argument and the
         // numbers. Model and version text alone are again not unique.
         consumoList.add(new consumo("GRANDE","TOYOTA","Corolla Novo","1.8-16V","Gli","CVT","S","E","F","7,8","9,2","11,4","13,2","A","B","2014"));
-        consumoList.add(new consumo("GRANDE","TOYOTA","Corolla Novo","2,0-16V","Altis","CVT","S","E","F","7,2","8,8","10,6","12,6","A","B","2014"));
-        consumoList.add(new consumo("GRANDE","TOYOTA","Corolla Novo","2,0-16V","Xei","CVT","S","E","F","7,2","8,8","10,6","12,6","A","B","2014"));
+        consumoList.add(new consumo("GRANDE","TOYOTA","Corolla Novo","2.0-16V","Altis","CVT","S","E","F","7,2","8,8","10,6","12,6","A","B","2014"));
+        consumoList.add(new consumo("GRANDE","TOYOTA","Corolla Novo","2.0-16V","Xei","CVT","S","E","F","7,2","8,8","10,6","12,6","A","B","2014"));
         consumoList.add(new consumo("GRANDE","VOLKSWAGEN","Jetta","2.0-8V","Comfortline Tiptronic","A-6","S","H","F","6,1","7,8","8,8","10,8","D","C","2014"));
         consumoList.add(new consumo("GRANDE","VOLKSWAGEN","Jetta","2.0-16V","Highline TSI DSG","DCT-6","S","E-H","G","-","-","8,9","12,1","C","C","2014"));
         // Extra Grande
@@ -3573,9 +3570,6 @@ public class daoConsumo {
         consumoList.add(new consumo("MÉDIO", "BMW", "i3", "0.7-8V", "Rex", "A-1", "S", "E-H","G",	"-",	"-",	"12,4",	"12,8", "A", "B", "2017"));
         consumoList.add(new consumo("MÉDIO", "CHERY", "Celer", "1.5-16V", "HB FL", "M-5", "S", "H","F",	"6,6",	"7,9",	"9,2",	"11,4", "E", "C", "2017"));
         consumoList.add(new consumo("MÉDIO", "CHERY", "Celer", "1.5-16V", "FL", "M-5", "S", "H","F",	"6,6",	"7,9",	"9,2",	"11,4", "E", "C", "2017"));
-        // Every argument here equals the first Celer "HB FL" row. ArrayList keeps both, so size()
-        // and any count per model include this record twice.
-        consumoList.add(new consumo("MÉDIO", "CHERY", "Celer", "1.5-16V", "HB FL", "M-5", "S", "H","F",	"6,6",	"7,9",	"9,2",	"11,4", "E", "C", "2017"));
         consumoList.add(new consumo("MÉDIO", "CHERY", "Celer", "1.5-16V", "HB ACT", "M-5", "S", "H","F",	"6,6",	"7,9",	"9,2",	"11,4", "E", "C", "2017"));
         consumoList.add(new consumo("MÉDIO", "CHERY", "Celer", "1.5-16V", "SD ACT", "M-5", "S", "H","F",	"6,6",	"7,9",	"9,2",	"11,4", "E", "C", "2017"));
         consumoList.add(new consumo("MÉDIO", "CHERY", "Celer", "1.5-16V", "SD FL", "M-5", "S", "H","F",	"6,6",	"7,9",	"9,2",	"11,4", "E", "C", "2017"));
@@ -3985,9 +3979,6 @@ public class daoConsumo {
         consumoList.add(new consumo("UTILITÁRIO ESPORTIVO COMPACTO", "HONDA", "HR-V", "1.8-16V", "EX", "CVT", "S", "E","F",	"7,7",	"8,6",	"11,0",	"12,3", "A", "B", "2017"));
         consumoList.add(new consumo("UTILITÁRIO ESPORTIVO COMPACTO", "HONDA", "HR-V", "1.8-16V", "EXL", "CVT", "S", "E","F",	"7,7",	"8,6",	"11,0",	"12,3", "A", "B", "2017"));
         consumoList.add(new consumo("UTILITÁRIO ESPORTIVO COMPACTO", "HONDA", "HR-V", "1.8-16V", "Touring", "CVT", "S", "E","F",	"7,7",	"8,6",	"11,0",	"12,3", "A", "B", "2017"));
-        // Every argument here equals the "HR-V" "EX" "CVT" row three rows up. Both stay in the
-        // list and both are counted.
-        consumoList.add(new consumo("UTILITÁRIO ESPORTIVO COMPACTO", "HONDA", "HR-V", "1.8-16V", "EX", "CVT", "S", "E","F",	"7,7",	"8,6",	"11,0",	"12,3", "A", "B", "2017"));
         consumoList.add(new consumo("UTILITÁRIO ESPORTIVO COMPACTO", "HYUNDAI", "HB20X", "1.6-16V", "Style", "M-6", "S", "E","F",	"8,3",	"9,8",	"11,6",	"13,4", "A", "B", "2017"));
         consumoList.add(new consumo("UTILITÁRIO ESPORTIVO COMPACTO", "HYUNDAI", "HB20X", "1.6-16V", "Style", "A-6", "S", "E","F",	"7,1",	"8,7",	"10,1",	"11,4", "A", "C", "2017"));
         consumoList.add(new consumo("UTILITÁRIO ESPORTIVO COMPACTO", "HYUNDAI", "HB20X", "1.6-16V", "Premium", "A-6", "S", "E","F",	"7,1",	"8,7",	"10,1",	"11,4", "A", "C", "2017"));
@@ -4092,7 +4083,7 @@ public class daoConsumo {
         consumoList.add(new consumo("UTILITÁRIO ESPORTIVO GRANDE", "JEEP", "Cherokee", "3.2-24V", "Limited", "A-9", "S", "E","G",	"-",	"-",	"7,2",	"9,4", "D", "D", "2017"));
         consumoList.add(new consumo("UTILITÁRIO ESPORTIVO GRANDE", "JEEP", "Cherokee (2018)", "3.2-24V", "Longitude", "A-9", "S", "E","G",	"-",	"-",	"7,3",	"9,8", "D", "D", "2017"));
         consumoList.add(new consumo("UTILITÁRIO ESPORTIVO GRANDE", "JEEP", "Cherokee (2018)", "3.2-24V", "Limited", "A-9", "S", "E","G",	"-",	"-",	"7,3",	"9,8", "D", "D", "2017"));
-        consumoList.add(new consumo("UTILITÁRIO ESPORTIVO GRANDE", "JEEP", "Cherokee (2018)", "3.2-24V", "Trailhawk", "A-9", "s", "E","G",	"-",	"-",	"6,7",	"8,9", "E", "E", "2017"));
+        consumoList.add(new consumo("UTILITÁRIO ESPORTIVO GRANDE", "JEEP", "Cherokee (2018)", "3.2-24V", "Trailhawk", "A-9", "S", "E","G",	"-",	"-",	"6,7",	"8,9", "E", "E", "2017"));
         consumoList.add(new consumo("UTILITÁRIO ESPORTIVO GRANDE", "JEEP", "Grand Cherokee", "3.6-24V", "Laredo", "A-8", "S", "H","G",	"-",	"-",	"7,1",	"9,0", "E", "D", "2017"));
         consumoList.add(new consumo("UTILITÁRIO ESPORTIVO GRANDE", "JEEP", "Grand Cherokee", "3.6-24V", "Limited", "A-8", "S", "H","G",	"-",	"-",	"7,1",	"9,0", "E", "D", "2017"));
         consumoList.add(new consumo("UTILITÁRIO ESPORTIVO GRANDE", "KIA", "Sorento", "3.3-24V", "EX3 G27", "A-6", "S", "E","G",	"-",	"-",	"7,2",	"9,3", "E", "D", "2017"));

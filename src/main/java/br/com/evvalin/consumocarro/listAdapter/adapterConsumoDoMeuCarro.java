@@ -154,6 +154,8 @@ public class adapterConsumoDoMeuCarro extends BaseAdapter {
         txtTanqueCheio.setText((item.tanqueCheio == 1 ? "Sim":"Não"));
         txtHodometro.setText(String.valueOf(item.hodometro) + " KM" );
 
+        String observacaoSobreConsumo = "";
+
         // The newest record has no later one to measure from, so distance and consumption show
         // "*". Its tag holds the explanation.
         if (position == 0)
@@ -177,8 +179,6 @@ public class adapterConsumoDoMeuCarro extends BaseAdapter {
             // 10.00 km/l.
             double consumoGasolina = (percorrido/(abastPosterior.qtdLitroGasolina + abastPosterior.qtdLitroEtanol));
             String cosumoFormatado = numberFormatter.format(consumoGasolina) + " km/l";
-
-            String observacaoSobreConsumo = "";
 
             //Monta a mensagem que será utilizada pelo usuário para descobrir como que foi gerado o consumo
             String msg = "Foram percorridos " + numberFormatter.format(percorrido) + " KM com " + abastPosterior.qtdLitroGasolina + " litros de gasolina e " + abastPosterior.qtdLitroEtanol + " litros de etanol.";
@@ -204,33 +204,34 @@ public class adapterConsumoDoMeuCarro extends BaseAdapter {
             }
 
             txtConsumo.setText(cosumoFormatado + " " + observacaoSobreConsumo);
-            // Formats in the device's default time zone.
-            DateFormat df = new SimpleDateFormat("dd/MM/yyyy HH:mm");
-            String dataAbastecimento = df.format(item.dataAbastecimento);
-            String localAbastecimento = this.noInfo;
-            if(item.nomePosto != null){
-                localAbastecimento = item.nomePosto;
-            }
-
-            txtDataAbastecimento.setText(dataAbastecimento + "\n" + localAbastecimento + " " + observacaoSobreConsumo);
-
-            txtDataAbastecimento.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    String detalhes = (String)txtDataAbastecimento.getTag();
-
-                    // The adapter's Context must be an ActivityBase or this cast fails on click.
-                    ActivityBase activityBase = (ActivityBase)context;
-                    activityBase.showAlertPositiveButtonNoCancel("Detalhes do Abastecimento", detalhes, "OK", new DialogInterface.OnClickListener() {
-                        @Override
-                        public void onClick(DialogInterface dialogInterface, int i) {
-
-                        }
-                    });
-
-                }
-            });
         }
+
+        // Formats in the device's default time zone.
+        DateFormat df = new SimpleDateFormat("dd/MM/yyyy HH:mm");
+        String dataAbastecimento = df.format(item.dataAbastecimento);
+        String localAbastecimento = this.noInfo;
+        if(item.nomePosto != null){
+            localAbastecimento = item.nomePosto;
+        }
+
+        txtDataAbastecimento.setText(dataAbastecimento + "\n" + localAbastecimento + " " + observacaoSobreConsumo);
+
+        txtDataAbastecimento.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String detalhes = (String)txtDataAbastecimento.getTag();
+
+                // The adapter's Context must be an ActivityBase or this cast fails on click.
+                ActivityBase activityBase = (ActivityBase)context;
+                activityBase.showAlertPositiveButtonNoCancel("Detalhes do Abastecimento", detalhes, "OK", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialogInterface, int i) {
+
+                    }
+                });
+
+            }
+        });
 
         return rowView;
     }
