@@ -70,7 +70,7 @@ public class ActivityConsumoInmetroResultado extends ActivityBase {
         // Share rebuilds its text from the list adapter, so each item it returns must be a
         // consumo.
         ListView resultadoListView = (ListView) findViewById(R.id.lstResultado);
-        String painText = "";
+        String plainText = "";
         // With no records no adapter was set, so only the footer is shared.
         int quantidadeItens = resultadoListView.getAdapter() == null ? 0 : resultadoListView.getAdapter().getCount();
 
@@ -78,20 +78,20 @@ public class ActivityConsumoInmetroResultado extends ActivityBase {
             consumo item = ((consumo) resultadoListView.getAdapter().getItem(i));
             // Each record adds five lines, the last a dashed separator followed by a blank line.
             // The Java "\\" prints as a single backslash.
-            painText = painText + item.marca + " " +  item.modelo + " (" + item.ano + ") " +  item.versao + " " + item.motor + "\n";
-            painText = painText + "Ar: " + item.arCondicionado + " \\ Direção: " + item.direcao + "\n";
-            painText = painText + "Consumo Etanol Cidade\\Estrada (km\\l) " + item.etanolCidade + " \\ " + item.etanolEstrada + "\n";
-            painText = painText + "Consumo Gasolina Cidade\\Estrada (km\\l) " + item.gasolinaCidade + " \\ " + item.gasolinaEstrada + "\n";
-            painText = painText + "-------------------------------------\n\n";
+            plainText = plainText + item.marca + " " +  item.modelo + " (" + item.ano + ") " +  item.versao + " " + item.motor + "\n";
+            plainText = plainText + "Ar: " + item.arCondicionado + " \\ Direção: " + item.direcao + "\n";
+            plainText = plainText + "Consumo Etanol Cidade\\Estrada (km\\l) " + item.etanolCidade + " \\ " + item.etanolEstrada + "\n";
+            plainText = plainText + "Consumo Gasolina Cidade\\Estrada (km\\l) " + item.gasolinaCidade + " \\ " + item.gasolinaEstrada + "\n";
+            plainText = plainText + "-------------------------------------\n\n";
         }
 
         // This footer is always appended after the records.
-        painText = painText + "Compartilhado do meu app: https://play.google.com/store/apps/details?id=br.com.evvalin.consumocarro";
+        plainText = plainText + "Compartilhado do meu app: https://play.google.com/store/apps/details?id=br.com.evvalin.consumocarro";
 
         Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Consumo de combustível: " + modeloSelecionado);
-        sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, painText);
+        sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, plainText);
         startActivity(Intent.createChooser(sharingIntent, "Compartilhar Texto"));
     }
 

@@ -20,7 +20,7 @@ import java.util.List;
  * First step. It shows one row per brand, with its count of distinct models as subtitle.
  */
 public class ActivityConsumoInmetroSelecaoMarca extends ActivityBase {
-    private List<titleSubtitleImageModel> marcaListString;
+    private List<titleSubtitleImageModel> marcaList;
 
     /**
      * Reads every record and builds one entry per brand. For records (A,m1), (A,m1), (A,m2),
@@ -63,8 +63,8 @@ public class ActivityConsumoInmetroSelecaoMarca extends ActivityBase {
         // keep their original order.
         Collections.sort(resultadoList, new Comparator<titleSubtitleImageModel>() {
             @Override
-            public int compare(titleSubtitleImageModel emp1, titleSubtitleImageModel emp2) {
-                return emp1.title.compareToIgnoreCase(emp2.title);
+            public int compare(titleSubtitleImageModel item1, titleSubtitleImageModel item2) {
+                return item1.title.compareToIgnoreCase(item2.title);
             }
         });
 
@@ -77,10 +77,10 @@ public class ActivityConsumoInmetroSelecaoMarca extends ActivityBase {
 
         setContentView(R.layout.activity_inmetro_selecao_marca);
 
-        marcaListString = getItens();
+        marcaList = getItens();
 
         ListView marcaListView = (ListView) findViewById(R.id.lstMarca);
-        titleSubtitleImageAdapter adapter = new titleSubtitleImageAdapter(this, marcaListString);
+        titleSubtitleImageAdapter adapter = new titleSubtitleImageAdapter(this, marcaList);
         marcaListView.setAdapter(adapter);
 
         marcaListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -88,7 +88,7 @@ public class ActivityConsumoInmetroSelecaoMarca extends ActivityBase {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The position indexes the sorted list handed to the adapter, so the clicked row
                 // and the brand match.
-                titleSubtitleImageModel marcaSelecionada = marcaListString.get(position);
+                titleSubtitleImageModel marcaSelecionada = marcaList.get(position);
                 Intent intent = new Intent(ActivityConsumoInmetroSelecaoMarca.this, ActivityConsumoInmetroSelecaoModelo.class);
                 intent.putExtra("marcaSelecionada", marcaSelecionada.title);
                 startActivity(intent);

@@ -22,9 +22,9 @@ import java.util.List;
 public class ActivityConsumoInmetroSelecaoModelo extends ActivityBase {
 
     /**
-     * Holds list rows. The local of the same name in getItens is the raw record list.
+     * Holds list rows.
      */
-    private List<titleSubtitleImageModel> consumoList;
+    private List<titleSubtitleImageModel> modeloList;
     private String marcaSelecionada;
 
     /**
@@ -43,8 +43,8 @@ public class ActivityConsumoInmetroSelecaoModelo extends ActivityBase {
             consumo itemConsumo = consumoList.get(i);
             String modelo = itemConsumo.modelo;
             boolean adicionarNaLista = true;
-            int maxMarcaList = resultadoList.size();
-            for (int k = 0; k < maxMarcaList; k++) {
+            int maxModeloList = resultadoList.size();
+            for (int k = 0; k < maxModeloList; k++) {
                 if (resultadoList.get(k).title.equals(modelo)) {
                     adicionarNaLista = false;
                     break;
@@ -52,8 +52,8 @@ public class ActivityConsumoInmetroSelecaoModelo extends ActivityBase {
             }
 
             if (adicionarNaLista) {
-                titleSubtitleImageModel consumo = new titleSubtitleImageModel(modelo, itemConsumo.categoria, R.mipmap.icon_arrow_right_transparent);
-                resultadoList.add(consumo);
+                titleSubtitleImageModel itemModelo = new titleSubtitleImageModel(modelo, itemConsumo.categoria, R.mipmap.icon_arrow_right_transparent);
+                resultadoList.add(itemModelo);
             }
         }
 
@@ -62,8 +62,8 @@ public class ActivityConsumoInmetroSelecaoModelo extends ActivityBase {
         // given to the adapter.
         Collections.sort(resultadoList, new Comparator<titleSubtitleImageModel>() {
             @Override
-            public int compare(titleSubtitleImageModel emp1, titleSubtitleImageModel emp2) {
-                return emp1.title.compareToIgnoreCase(emp2.title);
+            public int compare(titleSubtitleImageModel item1, titleSubtitleImageModel item2) {
+                return item1.title.compareToIgnoreCase(item2.title);
             }
         });
 
@@ -78,17 +78,17 @@ public class ActivityConsumoInmetroSelecaoModelo extends ActivityBase {
         marcaSelecionada = getIntent().getStringExtra("marcaSelecionada");
         setTitle("Modelos da " + marcaSelecionada);
 
-        consumoList = getItens(marcaSelecionada);
+        modeloList = getItens(marcaSelecionada);
 
         ListView modelosListView = (ListView) findViewById(R.id.lstModelos);
-        titleSubtitleImageAdapter adapter = new titleSubtitleImageAdapter(this, consumoList);
+        titleSubtitleImageAdapter adapter = new titleSubtitleImageAdapter(this, modeloList);
         modelosListView.setAdapter(adapter);
 
         modelosListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                String modeloSelecionado = consumoList.get(position).title;
+                String modeloSelecionado = modeloList.get(position).title;
                 Intent intent = new Intent(ActivityConsumoInmetroSelecaoModelo.this, ActivityConsumoInmetroSelecaoAno.class);
                 intent.putExtra("modeloSelecionado", modeloSelecionado);
                 // The brand is passed on so the year screen can show it in its title.

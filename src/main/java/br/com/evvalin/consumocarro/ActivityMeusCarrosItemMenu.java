@@ -82,7 +82,7 @@ public class ActivityMeusCarrosItemMenu extends ActivityBase {
                     DecimalFormat numberFormatter = new DecimalFormat("#.00");
                     int consumoDoCarroListSize = consumoDoCarroList.size();
                     float diffHodometer = 0;
-                    float amountLitersBurnIt = 0;
+                    float amountLitersBurned = 0;
                     float diffHodometerOnlyEthanol = 0;
                     float amountLitersBurnedOnlyEthanol = 0;
                     float diffHodometerOnlyGasoline = 0;
@@ -97,7 +97,7 @@ public class ActivityMeusCarrosItemMenu extends ActivityBase {
                         // liters at indexes 1 and 2 give 500 km / 35 l = 14.29 km/l.
                         for (int i = 1; consumoDoCarroList.size() > i; i++) {
                             carroAbastecimentoModelItem = consumoDoCarroList.get(i);
-                            amountLitersBurnIt = carroAbastecimentoModelItem.qtdLitroGasolina + amountLitersBurnIt + carroAbastecimentoModelItem.qtdLitroEtanol;
+                            amountLitersBurned = carroAbastecimentoModelItem.qtdLitroGasolina + amountLitersBurned + carroAbastecimentoModelItem.qtdLitroEtanol;
                             if (i > 0) {
                                 carroAbastecimentoModelItemMinusOne = consumoDoCarroList.get(i - 1);
                                 diffHodometer += carroAbastecimentoModelItemMinusOne.hodometro - carroAbastecimentoModelItem.hodometro;
@@ -131,7 +131,7 @@ public class ActivityMeusCarrosItemMenu extends ActivityBase {
                             spentAmountRS += carroAbastecimentoModelItem.qtdLitroEtanol * carroAbastecimentoModelItem.valorLitroEtanol
                                     + carroAbastecimentoModelItem.qtdLitroGasolina * carroAbastecimentoModelItem.valorLitroGasolina;
                         }
-                        float average = (float)diffHodometer / amountLitersBurnIt;
+                        float average = (float)diffHodometer / amountLitersBurned;
                         txtActivityMeusCarrosItemMenuAverage.setText(numberFormatter.format(average) + " km/l");
                         txtActivityMeusCarrosItemMenuSpent.setText("R$ " + numberFormatter.format(spentAmountRS));
                         txtActivityMeusCarrosItemMenuAmount.setText(String.valueOf(consumoDoCarroList.size()));

@@ -185,8 +185,8 @@ public class ActivityMeusCarrosItemRelatorio extends ActivityBase {
 				// The distance is divided by all litres of this refuel, petrol plus ethanol, e.g.
 				// 300 / (20 + 10) gives "10.00 km/l". If both are 0 the double division yields
 				// Infinity or NaN, and that value is printed.
-				double consumoGasolina = percorridod / (item.qtdLitroGasolina + item.qtdLitroEtanol);
-				consumo = numberFormatter.format(consumoGasolina) + " km/l";
+				double consumoMedio = percorridod / (item.qtdLitroGasolina + item.qtdLitroEtanol);
+				consumo = numberFormatter.format(consumoMedio) + " km/l";
 			}
 			 
 			

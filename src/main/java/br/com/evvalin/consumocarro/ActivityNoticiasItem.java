@@ -45,11 +45,11 @@ public class ActivityNoticiasItem extends ActivityBase {
             progressDialog.setTitle("Carregando...");
             progressDialog.show();
 
-            new ReadWeatherJSONFeedTask().execute("http://news-api.example/news?id=" + newsId);
+            new ReadNewsJSONFeedTask().execute("http://news-api.example/news?id=" + newsId);
         }
     }
 
-    private class ReadWeatherJSONFeedTask extends AsyncTask<String, Void, String> {
+    private class ReadNewsJSONFeedTask extends AsyncTask<String, Void, String> {
         @Override
         protected String doInBackground(String... urls) {
             return readJSONFeed(urls[0]);
@@ -69,7 +69,7 @@ public class ActivityNoticiasItem extends ActivityBase {
                 txtNoticiaBody.setText(Html.fromHtml(body));
 
             } catch (Exception e) {
-                Log.d("ReadWeatherJSONFeedTask", e.getLocalizedMessage());
+                Log.d("ReadNewsJSONFeedTask", e.getLocalizedMessage());
                 showAlert(ActivityNoticiasItem.this, "Ops", "Não foi possível buscar o conteúdo da notícia. Verifique sua internet ou aguarde alguns instantes.");
             }
             finally {

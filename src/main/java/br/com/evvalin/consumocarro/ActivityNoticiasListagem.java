@@ -45,10 +45,10 @@ public class ActivityNoticiasListagem extends ActivityBase {
         progressDialog.setTitle("Carregando...");
         progressDialog.show();
 
-        new ReadWeatherJSONFeedTask().execute("http://news-api.example/news");
+        new ReadNewsJSONFeedTask().execute("http://news-api.example/news");
     }
 
-    private class ReadWeatherJSONFeedTask extends AsyncTask<String, Void, String> {
+    private class ReadNewsJSONFeedTask extends AsyncTask<String, Void, String> {
         @Override
         protected String doInBackground(String... urls) {
             return readJSONFeed(urls[0]);
@@ -87,7 +87,7 @@ public class ActivityNoticiasListagem extends ActivityBase {
 
             } catch (Exception e) {
                 progressDialog.hide();
-                Log.d("ReadWeatherJSONFeedTask", e.getLocalizedMessage());
+                Log.d("ReadNewsJSONFeedTask", e.getLocalizedMessage());
                 showAlert(ActivityNoticiasListagem.this, "Ops", "Não foi possível buscar as notícias. Verifique sua internet ou aguarde alguns instantes.");
             }
         }

@@ -30,7 +30,7 @@ public class ActivityPostosAutuados extends ActivityBase {
         setFields();
         setHandlers();
 
-        PostosInterditadosPorQualidadeDao postosInterditadosPorQualidadeDao = PostosInterditadosPorQualidadeDao.GetInstance();
+        PostosInterditadosPorQualidadeDao postosInterditadosPorQualidadeDao = PostosInterditadosPorQualidadeDao.getInstance();
         List<String> estadosList = postosInterditadosPorQualidadeDao.consultarEstados();
         AdapterPostosAutuadosEstados adapter = new AdapterPostosAutuadosEstados(this, estadosList);
         lstPostosAutuadosEstados.setAdapter(adapter);

@@ -40,7 +40,7 @@ public class ActivityPostosAutuadosLista extends ActivityBase {
         // takes below.
         setFields();
 
-        PostosInterditadosPorQualidadeDao postosInterditadosPorQualidadeDao = PostosInterditadosPorQualidadeDao.GetInstance();
+        PostosInterditadosPorQualidadeDao postosInterditadosPorQualidadeDao = PostosInterditadosPorQualidadeDao.getInstance();
         postosInterditadosPorQualidades = postosInterditadosPorQualidadeDao.consultarPostos(municipioSelecionado);
 
         postosInterditadosPorQualidadesSize = postosInterditadosPorQualidades.size();

@@ -31,7 +31,7 @@ public class ActivityPostosAutuadosSelecaoMunicipio extends ActivityBase {
         setFields();
         setHandlers();
 
-        PostosInterditadosPorQualidadeDao postosInterditadosPorQualidadeDao = PostosInterditadosPorQualidadeDao.GetInstance();
+        PostosInterditadosPorQualidadeDao postosInterditadosPorQualidadeDao = PostosInterditadosPorQualidadeDao.getInstance();
         List<String> municipiosList = postosInterditadosPorQualidadeDao.consultarMunicipios(estadoSelecionado);
         // The states adapter is reused here because it only needs a list of strings.
         AdapterPostosAutuadosEstados adapter = new AdapterPostosAutuadosEstados(this, municipiosList);

@@ -19,7 +19,7 @@ public class PostosInterditadosPorQualidadeDao {
     private List<PostosInterditadosPorQualidade> postosInterditadosList;
 
     /**
-     * Private, so GetInstance is the only way to get the data and the list is built once. The
+     * Private, so getInstance is the only way to get the data and the list is built once. The
      * arguments run estado, municipio, nome, endereco, bandeira, problema.
      */
     private PostosInterditadosPorQualidadeDao() {
@@ -83,7 +83,7 @@ public class PostosInterditadosPorQualidadeDao {
         ));
     }
 
-    public static PostosInterditadosPorQualidadeDao GetInstance() {
+    public static PostosInterditadosPorQualidadeDao getInstance() {
         if (instance == null) {
             instance = new PostosInterditadosPorQualidadeDao();
         }

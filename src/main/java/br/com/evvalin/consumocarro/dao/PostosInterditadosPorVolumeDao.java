@@ -25,7 +25,7 @@ public class PostosInterditadosPorVolumeDao {
      * Filled only by the constructor. No method here adds, removes or replaces an entry, so every
      * query sees the same records in the same order.
      */
-    private List<PostosInterditadosPorVolume> postosIntertidadosList;
+    private List<PostosInterditadosPorVolume> postosInterditadosList;
 
     /**
      * Private, so getInstance is the only way to get the data and the list is built once.
@@ -33,14 +33,14 @@ public class PostosInterditadosPorVolumeDao {
      * this order. Every other query sorts its result.
      */
     private PostosInterditadosPorVolumeDao() {
-        postosIntertidadosList = new ArrayList<>();
+        postosInterditadosList = new ArrayList<>();
 
         // Each record takes six positional String arguments. Because all of them are String,
         // swapping two still compiles but puts a value into another field. The queries below read
         // estado, cidade, bairro and endereco, so a swap silently changes what they find. Dates
         // are written as dd/MM/yyyy strings, so comparing them as strings does not give date
         // order: "02/08/2016" sorts before "05/03/2015".
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "AC-Acre",
                 "POSTO BONZAO LTDA",
                 "RUA DOM BOSCO 257",
@@ -48,7 +48,7 @@ public class PostosInterditadosPorVolumeDao {
                 "RIO BRANCO",
                 "20/07/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "AL-Alagoas",
                 "MAXI POSTO ECOLOGICO LTDA",
                 "ALAMEDA 101 SUL S/N",
@@ -56,7 +56,7 @@ public class PostosInterditadosPorVolumeDao {
                 "MARECHAL DEODORO",
                 "20/07/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "AP-Amapá",
                 "POSTO CALÇOENE- BEIRA RIO LTDA",
                 "RUA HUGOLINO PINHEIRO, 360",
@@ -64,7 +64,7 @@ public class PostosInterditadosPorVolumeDao {
                 "CALCOENE",
                 "27/10/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "AM-Amazonas",
                 "REVENDEDOR EXEMPLO 01",
                 "DA BANDEIRA, S/N",
@@ -72,7 +72,7 @@ public class PostosInterditadosPorVolumeDao {
                 "MANICORE",
                 "26/01/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "BA-Bahia",
                 "DUBAI COMERCIO DE DERIVADOS DE PETROLEO LTDA",
                 "AVENIDA DEPUTADO LUIZ EDUARDO MAGALHÃES,S/N",
@@ -82,7 +82,7 @@ public class PostosInterditadosPorVolumeDao {
         ));
         // "---" is a plain string value, not an empty or missing marker. A query that lists this
         // field returns it as a choice, and '-' (0x2D) sorts before digits and letters.
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "BA-Bahia",
                 "J. L - COMERCIO DE COMBUSTIVEIS MARABA LTDA",
                 "AV. DAS AMERICAS,921 TERREO",
@@ -90,7 +90,7 @@ public class PostosInterditadosPorVolumeDao {
                 "EUNAPOLIS",
                 "28/06/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "BA-Bahia",
                 "POSTO BRX LTDA",
                 "AVENIDA SAMPAIO,788, TERREO",
@@ -98,7 +98,7 @@ public class PostosInterditadosPorVolumeDao {
                 "FEIRA DE SANTANA",
                 "23/03/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "BA-Bahia",
                 "FIRMINO BOINA & CIA LTDA.",
                 "PC INDEPENDÊNCIA, DA,234-",
@@ -106,7 +106,7 @@ public class PostosInterditadosPorVolumeDao {
                 "ITAMARAJU",
                 "25/08/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "BA-Bahia",
                 "REVENDEDOR EXEMPLO 02",
                 "AVENIDA MIGUEL SILVA SOUZA,33",
@@ -114,7 +114,7 @@ public class PostosInterditadosPorVolumeDao {
                 "JUAZEIRO",
                 "09/06/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "BA-Bahia",
                 "WORD X COMÉRCIO DE COMBUSTIVEIS E LUBRIFICANTES LTDA",
                 "RUA DENAJIRA MARIA BASTOS, 512",
@@ -122,7 +122,7 @@ public class PostosInterditadosPorVolumeDao {
                 "LAURO FREITAS",
                 "18/01/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "BA-Bahia",
                 "POSTO SOL E MAR LTDA",
                 "AVENIDA 22 DE ABRIL, 35",
@@ -130,7 +130,7 @@ public class PostosInterditadosPorVolumeDao {
                 "PORTO SEGURO",
                 "19/11/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "BA-Bahia",
                 "REVENDEDOR EXEMPLO 03",
                 "AVENIDA BEIRA MAR,6502A",
@@ -138,7 +138,7 @@ public class PostosInterditadosPorVolumeDao {
                 "PORTO SEGURO",
                 "16/11/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "BA-Bahia",
                 "ABO POSTOS DE ABAST E SERV LTDA",
                 "RUA DEPUTADO HERCULANO MENEZES, S/N, ANTIGA ESTR. COLET CAJAZEIRAS",
@@ -146,7 +146,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SALVADOR",
                 "14/07/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "BA-Bahia",
                 "AGT COMBUSTIVEIS E CONVENIENCIAS LTDA",
                 "LUIZ VIANA FILHO, 2078",
@@ -154,7 +154,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SALVADOR",
                 "16/03/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "BA-Bahia",
                 "AYE DERIVADOS DE PETRÓLEO LTDA - ME",
                 "RUA PROFESSOR SOUZA BRITO,1014, QUADRA P LOTE 10",
@@ -162,7 +162,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SALVADOR",
                 "10/03/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "BA-Bahia",
                 "J & J COMBUSTÍVEIS LTDA",
                 "AVENIDA MARIO LEAL FERREIRA SN",
@@ -170,7 +170,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SALVADOR",
                 "04/03/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "BA-Bahia",
                 "POSTO PORTOSECO DE COMBUSTÍVEIS LTDA",
                 "ROD BR 324, KM 09,-",
@@ -178,7 +178,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SALVADOR",
                 "25/07/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "BA-Bahia",
                 "POSTO SEREIA COMERCIO DE COMBUSTIVEIS E LUBRIFICANTES LTDA",
                 "AVENIDA OTAVIO MANGABEIRA, 14.926",
@@ -186,7 +186,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SALVADOR",
                "05/03/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "BA-Bahia",
                 "SÃO RAFAEL POSTOS DE SERVIÇOS LTDA",
                 "AV SÃO RAFAEL, S/N",
@@ -194,7 +194,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SALVADOR",
                 "08/01/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "BA-Bahia",
                 "POSTO SAMARINA LTDA",
                 "RODOVIA BR 367. N 504 km 84",
@@ -202,7 +202,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SANTA CRUZ CABRALIA",
                 "23/08/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "BA-Bahia",
                 "POSTO TRUCK 100 LTDA - EPP",
                 "BR 324 KM 605 SN",
@@ -210,7 +210,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SIMÕES FILHO",
                 "24/02/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "BA-Bahia",
                 "MICRO POSTO TUCANO LTDA",
                 "RUA HELCIO ANDRADE 230",
@@ -218,7 +218,7 @@ public class PostosInterditadosPorVolumeDao {
                 "TUCANO",
                 "16/08/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "CE-Ceará",
                 "MARCIANO COMÉRCIO DE COMBUSTÍVEIS E LUBRIFICANTES LTDA",
                 "BEIRA BREJO, Nº54",
@@ -226,7 +226,7 @@ public class PostosInterditadosPorVolumeDao {
                 "BARBALHA",
                 "05/05/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "CE-Ceará",
                 "SOBRAL E PALACIO PETROLEO LTDA",
                 "R PADRE VALDEVINO 1713,-",
@@ -234,7 +234,7 @@ public class PostosInterditadosPorVolumeDao {
                 "FORTALEZA",
                 "11/05/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "CE-Ceará",
                 "UNIAO COMERCIO DE COMBUSTIVEIS LTDA",
                 "AVENIDA BORGES DE MELO, 1277",
@@ -242,7 +242,7 @@ public class PostosInterditadosPorVolumeDao {
                 "FORTALEZA",
                 "23/08/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "DF-Brasilia",
                 "AUTO POSTO ÁGUAS CLARAS LTDA",
                 "ALAMEDA DOS EUCALIPTOS, 107 LT.15,-",
@@ -250,7 +250,7 @@ public class PostosInterditadosPorVolumeDao {
                 "BRASILIA",
                 "11/03/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "DF-Brasilia",
                 "AUTO POSTO NM 16 LTDA.",
                 "QNM 16 LOTE G PARTE 01 S/N",
@@ -258,7 +258,7 @@ public class PostosInterditadosPorVolumeDao {
                 "BRASILIA",
                 "20/04/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "DF-Brasilia",
                 "PETROIL COMBUSTIVEIS LTDA",
                 "SPM/SUL EPIA CONJUNTO C LOTE 08",
@@ -266,7 +266,7 @@ public class PostosInterditadosPorVolumeDao {
                 "BRASILIA",
                 "27/04/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "DF-Brasilia",
                 "POSTO CEILANDIA LTDA",
                 "CNM 02 - LOTE A - GAS 01",
@@ -274,7 +274,7 @@ public class PostosInterditadosPorVolumeDao {
                 "BRASILIA",
                "01/04/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "ES-Espirito Santo",
                 "MIRANDA & GOMES DERIVADOS DE PETRÓLEO LTDA - EPP",
                 "RODOVIA ADOLPHO SERRA, S/ N° - KM 17",
@@ -282,7 +282,7 @@ public class PostosInterditadosPorVolumeDao {
                 "CONCEICAO DA BARRA",
                 "25/04/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "ES-Espirito Santo",
                 "AUTO POSTO BOA VIAGEM LTDA",
                 "ROD BR 262 KM 184,S/N-",
@@ -290,7 +290,7 @@ public class PostosInterditadosPorVolumeDao {
                 "IRUPI",
                 "20/05/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "GO-Goiás",
                 "CENTRO AUTOMOTIVO BANDEIRANTES LTDA",
                 "RODOVIA BR 153 KM 09 LOTE 001",
@@ -298,7 +298,7 @@ public class PostosInterditadosPorVolumeDao {
                 "APARECIDA DE GOIANIA",
                 "10/09/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "GO-Goiás",
                 "REVENDEDOR EXEMPLO 04",
                 "Avenida 12 de novembro n228",
@@ -306,7 +306,7 @@ public class PostosInterditadosPorVolumeDao {
                 "MAIRIPOTABA",
                 "12/05/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "GO-Goiás",
                 "ÊXITO AUTO POSTO LTDA",
                 "QUADRA 473, LOTES 01 A 04",
@@ -314,7 +314,7 @@ public class PostosInterditadosPorVolumeDao {
                 "NOVO GAMA",
                 "25/01/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "MA-Maranhão",
                 "REVENDEDOR EXEMPLO 05",
                 "TRAVESSA DA MANGUEIRA, 2013",
@@ -322,7 +322,7 @@ public class PostosInterditadosPorVolumeDao {
                 "COROATA",
                 "23/02/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "MA-Maranhão",
                 "REVENDEDOR EXEMPLO 06",
                 "RODOVIA BR 135, S/N",
@@ -330,7 +330,7 @@ public class PostosInterditadosPorVolumeDao {
                 "MIRANDA DO NORTE",
                 "23/02/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "MA-Maranhão",
                 "POSTO AMERICANO LTDA",
                 "RUA DO COMÉRCIO S/N",
@@ -338,7 +338,7 @@ public class PostosInterditadosPorVolumeDao {
                 "MIRANDA DO NORTE",
                 "22/02/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "MA-Maranhão",
                 "REVENDEDOR EXEMPLO 07",
                 "ESTRADA DE RIBAMAR, KM 07, Nº 203,-",
@@ -346,7 +346,7 @@ public class PostosInterditadosPorVolumeDao {
                 "PACO DO LUMIAR",
                 "28/04/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "MA-Maranhão",
                 "KRUK E LOPES LTDA",
                 "AVENIDA ENGENHEIRO EMILIANO MACIEIRA,13A KM 03",
@@ -354,7 +354,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SÃO LUIS",
                 "08/06/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "MA-Maranhão",
                 "REVENDEDOR EXEMPLO 08",
                 "AV LOURENÇO VIEIRA DA SILVA 98",
@@ -362,7 +362,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SÃO LUIS",
                 "27/11/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "MA-Maranhão",
                 "P LIMA COMBUSTIVEIS LTDA",
                 "AVENIDA ENGENHEIRO EMILIANO MACIEIRA, 55 LOJA: 31",
@@ -370,7 +370,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SÃO LUIS",
                 "08/06/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "MA-Maranhão",
                 "REVENDEDOR EXEMPLO 09",
                 "AVENIDA FRANCISCO CARLOS JANSEN, 527",
@@ -378,7 +378,7 @@ public class PostosInterditadosPorVolumeDao {
                 "TIMON",
                 "24/11/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "MA-Maranhão",
                 "REVENDEDOR EXEMPLO 10",
                 "AVENIDA SANTOS DUMONT,101",
@@ -386,7 +386,7 @@ public class PostosInterditadosPorVolumeDao {
                 "TURIACU",
                 "24/11/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "MT-Mato Grosso",
                 "MA COMERCIO DE COMBUSTIVEIS LTDA - EPP",
                 "RUA SERGIPE S/Nº, QUADRA 28, LOTE 12",
@@ -394,7 +394,7 @@ public class PostosInterditadosPorVolumeDao {
                 "CUIABA",
                 "02/08/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "MT-Mato Grosso",
                 "PETRO-TONDA COMÉRCIO DE COMBUSTÍVEIS LTDA.",
                 "AVENIDA DAFEB, 1310",
@@ -402,7 +402,7 @@ public class PostosInterditadosPorVolumeDao {
                 "VARZEA GRANDE",
                 "02/08/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "MG-Minas Gerais",
                 "POSTO ESTAÇÃO SR LTDA.",
                 "RUA DOS TUPINAMBÁS, 115",
@@ -410,7 +410,7 @@ public class PostosInterditadosPorVolumeDao {
                 "BELO HORIZONTE",
                 "28/04/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "MG-Minas Gerais",
                 "MODELO COMÉRCIO E SERVIÇOS CATAGUASES LTDA",
                 "AV AV. MANOEL INACIO PEIXOTO, 624",
@@ -418,7 +418,7 @@ public class PostosInterditadosPorVolumeDao {
                 "CATAGUASES",
                 "30/03/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "MG-Minas Gerais",
                 "GLAMA COMBUSTIVEIS & NEGOCIOS LTDA",
                 "AV ALVARENGA PEIXOTO, 75,-",
@@ -426,7 +426,7 @@ public class PostosInterditadosPorVolumeDao {
                 "CONTAGEM",
                 "21/12/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "MG-Minas Gerais",
                 "PETROMILIA LTDA",
                 "R JOAQUIM JOSE,1220",
@@ -434,7 +434,7 @@ public class PostosInterditadosPorVolumeDao {
                 "CONTAGEM",
                 "21/12/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "MG-Minas Gerais",
                 "POSTO RODRIGUES MACEDO LTDA",
                 "RODOVIA BR 262, S/N, KM 581",
@@ -442,7 +442,7 @@ public class PostosInterditadosPorVolumeDao {
                 "CORREGO DANTAS",
                 "29/09/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "MG-Minas Gerais",
                 "AUTO POSTO IRMÃOS MARQUES LTDA",
                 "AVENIDA BEZERRA DE MELLO 2095",
@@ -450,7 +450,7 @@ public class PostosInterditadosPorVolumeDao {
                 "CURVELO",
                 "04/11/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "MG-Minas Gerais",
                 "ORGANIZAÇÃO SENHOR DO BOMFIM LTDA",
                 "BR 367 KM65",
@@ -458,7 +458,7 @@ public class PostosInterditadosPorVolumeDao {
                 "JEQUITINHONHA",
                 "29/09/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "MG-Minas Gerais",
                 "AUTO DIESEL MIRADOURO LTDA",
                 "MARGENS DA RODOVIA BR 116,S/N-KM 672",
@@ -466,7 +466,7 @@ public class PostosInterditadosPorVolumeDao {
                 "MIRADOURO",
                "29/03/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "MG-Minas Gerais",
                 "POSTO JJG LTDA",
                 "PC GOVERNADOR JUSCELINO,13-",
@@ -474,7 +474,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SANTANA DE PIRAPAMA",
                 "06/11/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "PA-Pará",
                 "COMERCIAL VITORIA LTDA",
                 "CORONEL JOSE PORFIRIO,1247-",
@@ -482,7 +482,7 @@ public class PostosInterditadosPorVolumeDao {
                 "ALTAMIRA",
                 "24/05/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "PA-Pará",
                 "GONCALVES & DIAS LTDA",
                 "AV ALACID NUNES,S/N-",
@@ -490,7 +490,7 @@ public class PostosInterditadosPorVolumeDao {
                 "ALTAMIRA",
                 "23/05/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "PA-Pará",
                 "GONÇALVES & DIAS LTDA.",
                 "TRAVESSA PEDRO GOMES,S/N",
@@ -498,7 +498,7 @@ public class PostosInterditadosPorVolumeDao {
                 "ALTAMIRA",
                 "26/05/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "PA-Pará",
                 "POSTO PIT STOP INDEPENDÊNCIA",
                 "AV. INDEPENDENCIA, PASSAGEM DONA ANA, 2001",
@@ -506,7 +506,7 @@ public class PostosInterditadosPorVolumeDao {
                 "ANANINDEUA",
                "05/02/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "PA-Pará",
                 "FORMOSA SUPERMERCADOS E MAGAZINE LTDA",
                 "RODOVIA AUGUSTO MONTENEGRO S/N KM 07",
@@ -514,7 +514,7 @@ public class PostosInterditadosPorVolumeDao {
                 "BELEM"               ,
                "09/09/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "PA-Pará",
                 "VAZ, OLIVEIRA & CRUZ LTDA",
                 "RODOVIA BR 316, KM 25",
@@ -522,7 +522,7 @@ public class PostosInterditadosPorVolumeDao {
                 "BENEVIDES"               ,
                "05/09/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "PA-Pará",
                 "REVENDEDOR EXEMPLO 11",
                 "AV PRESIDENTE GETULIO,S/N-BEIRA-MAR",
@@ -530,7 +530,7 @@ public class PostosInterditadosPorVolumeDao {
                 "BREVES"    ,
                "25/04/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "PA-Pará",
                 "POSTO BREVES",
                 "VESTREITO DE BREVES, S/N",
@@ -538,7 +538,7 @@ public class PostosInterditadosPorVolumeDao {
                 "BREVES",
                "25/04/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "PA-Pará",
                 "OLIVEIRA DE SOUZA COMERCIO DE COMBUSTIVEL E DERIVADOS DE PETROLEO",
                 "AVENIDA SANTO ANTONIO, 431",
@@ -546,7 +546,7 @@ public class PostosInterditadosPorVolumeDao {
                 "GURUPA"    ,
                "22/10/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "PA-Pará",
                 "R. GONÇALVES NETO JUNIOR & CIA LTDA",
                 "RUA SETE DE SETEMBRO S/N - CAIS BEIRA MAR",
@@ -554,7 +554,7 @@ public class PostosInterditadosPorVolumeDao {
                 "IGAREPE-MIRI",
                 "03/09/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "PA-Pará",
                 "K & D COMÉRCIO DE COMBUSTÍVEIS LTDA",
                 "ESTRADA DA MACONHA, SN",
@@ -562,7 +562,7 @@ public class PostosInterditadosPorVolumeDao {
                 "MELGACO",
                 "05/08/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "PA-Pará",
                 "DERIVADO DE PETROLEO MACHADO LTDA",
                 "TRAVESSA 19 DE NOVEMBRO 85",
@@ -570,7 +570,7 @@ public class PostosInterditadosPorVolumeDao {
                 "PORTO MOZ"    ,
                "23/10/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "PA-Pará",
                 "PIRES & RIBEIRO DERIVADOS DE PETROLEO LTDA - EPP.",
                 "TV AUGUSTO MONTE NEGRO,S/N",
@@ -578,7 +578,7 @@ public class PostosInterditadosPorVolumeDao {
                 "PRAINHA",
                 "24/08/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "PA-Pará",
                 "AUTO POSTO PIQUIATUBA LTDA",
                 "RODOVIA SANTAREM CUIABÁ S/N KM 11",
@@ -586,7 +586,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SANTAREM"                    ,
                "24/08/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "PA-Pará",
                 "POSTO RIO TAPAJOS EIRELI - ME",
                 "AVENIDA ENGENHEIRO FERNANDO GUILHON,1144",
@@ -594,7 +594,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SANTAREM"            ,
                "23/08/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "PB-Paraíba",
                 "PEREIRA E BRITO LTDA",
                 "AVENIDA DEPUTADO RAIMUNDO ASFORA 1000",
@@ -602,7 +602,7 @@ public class PostosInterditadosPorVolumeDao {
                 "CAMPINA GRANDE",
                "21/01/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "PB-Paraíba",
                 "EXTRA PETRÓLEO LTDA",
                 "RUA COMERCIANTE ALFREDO FERREIRA DA ROCHA, Nº 1.303",
@@ -610,7 +610,7 @@ public class PostosInterditadosPorVolumeDao {
                 "JOAO PESSOA",
                 "26/08/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "PR-Paraná",
                 "AUTO POSTO 70 CENTRO LTDA",
                 "AVENIDA GOIAS, 26",
@@ -618,7 +618,7 @@ public class PostosInterditadosPorVolumeDao {
                 "CIANORTE",
                "21/01/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "PR-Paraná",
                 "PANORAMA COMÉRCIO DE COMBUSTIVEIS LTDA",
                 "ROD BR 158 KM 505, S/N",
@@ -626,7 +626,7 @@ public class PostosInterditadosPorVolumeDao {
                 "CORONEL VIVIDA"                  ,
                "03/02/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "PE-Pernambuco",
                 "VIP POSTOS E SERVIÇOS LTDA",
                 "RUSARINHO,117-",
@@ -634,7 +634,7 @@ public class PostosInterditadosPorVolumeDao {
                 "PAULISTA"                 ,
                "01/04/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "PE-Pernambuco",
                 "POSTO RUSSAS LTDA",
                 "RODOVIA BR 232 KM 54.4",
@@ -642,7 +642,7 @@ public class PostosInterditadosPorVolumeDao {
                 "POMBOS",
                 "18/08/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "PE-Pernambuco",
                 "GASOLUB COMÉRCIO E SERVIÇOS LTDA",
                 "RUA COSME VIANA, 743,-",
@@ -650,7 +650,7 @@ public class PostosInterditadosPorVolumeDao {
                 "RECIFE"                       ,
                "27/07/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "PE-Pernambuco",
                 "ORGANIZAÇAO DE PETROLEO SHOPPING LTDA",
                 "R RIBEIRO DE BRITO,1034-",
@@ -658,7 +658,7 @@ public class PostosInterditadosPorVolumeDao {
                 "RECIFE"                       ,
                "17/08/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "PE-Pernambuco",
                 "TERRA VIVA CONVENIÊNCIAS E SERVIÇOS LTDA",
                 "TERRA VIVA CONVENIÊNCIAS E SERVIÇOS LTDA",
@@ -666,7 +666,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SAO LOURENCO DA MATA",
                 "25/07/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "PI-Piauí",
                 "REVENDEDOR EXEMPLO 12",
                 "RUA DA LADEIRA,S/N",
@@ -674,7 +674,7 @@ public class PostosInterditadosPorVolumeDao {
                 "PARNAGUA"                       ,
                "31/05/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "PI-Piauí",
                 "REVENDEDOR EXEMPLO 13",
                 "RODOVIA PI 140 KM 02",
@@ -682,7 +682,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SAO RAIMUNDO NONATO"                       ,
                "29/03/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RJ-Rio de Janeiro",
                 "AUTO POSTO PEDRO LESSA LTDA..",
                 "AVENIDA LEONEL DE MOURA BRIZOLA, LT 06, 07, 08",
@@ -690,7 +690,7 @@ public class PostosInterditadosPorVolumeDao {
                 "BELFORD ROXO",
                "06/04/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RJ-Rio de Janeiro",
                 "POSTO IATE CABO FRIO LTDA",
                 "RUA ALMIRANTE BARROSO 114 PARTE",
@@ -698,7 +698,7 @@ public class PostosInterditadosPorVolumeDao {
                 "CABO FRIO"                       ,
                "14/04/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RJ-Rio de Janeiro",
                 "AUTO POSTO REI DO PETROLEO LTDA",
                 "ROD BR 101,S/N-KM 70,3",
@@ -706,7 +706,7 @@ public class PostosInterditadosPorVolumeDao {
                 "CAMPOS DOS GOYTACAZES"                       ,
                "03/03/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RJ-Rio de Janeiro",
                 "PETROGRAN - COMÉRCIO DE DERIVADOS DE PETRÓLEO LTDA",
                 "AV. 24 DE OUTUBRO, 347,-",
@@ -714,7 +714,7 @@ public class PostosInterditadosPorVolumeDao {
                 "CAMPOS DOS GOYTACAZES"                       ,
                "06/07/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RJ-Rio de Janeiro",
                 "POSTO ILHA COMERCIO DE COMBUSTIVEIS LTDA",
                 "RUA ROCHA LEÃO, 260/262,-",
@@ -722,7 +722,7 @@ public class PostosInterditadosPorVolumeDao {
                 "CAMPOS DOS GOYTACAZES"                       ,
                "01/03/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RJ-Rio de Janeiro",
                 "POSTO 2001 LTDA.",
                 "AV 22 DE MAIO,5849-",
@@ -730,7 +730,7 @@ public class PostosInterditadosPorVolumeDao {
                 "ITABORAI"                       ,
                "03/12/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RJ-Rio de Janeiro",
                 "POSTO CHEFÃO CAMINHONEIRO DE ITAMBI LTDA",
                 "RODOVIA BR 493,S/N KM 4,5 LOTES 20 A 30 QUADRA 16",
@@ -738,7 +738,7 @@ public class PostosInterditadosPorVolumeDao {
                 "ITABORAI",
                "04/12/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RJ-Rio de Janeiro",
                 "POSTO 318 REVENDA DE COMBUSTIVEIS LTDA",
                 "RODOVIA AMARAL PEIXOTO, SN",
@@ -746,7 +746,7 @@ public class PostosInterditadosPorVolumeDao {
                 "MARICA",
                "18/11/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RJ-Rio de Janeiro",
                 "IMPERIAL AUTO POSTO LTDA",
                 "PRESIDENTE DUTRA,S/N-KM 180",
@@ -754,7 +754,7 @@ public class PostosInterditadosPorVolumeDao {
                 "NOVA IGUACU",
                 "17/05/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RJ-Rio de Janeiro",
                 "POSTO PAIVA DE COMBUSTIVEIS EIRELI",
                 "RUA DOUTOR BORGETH, 148",
@@ -762,7 +762,7 @@ public class PostosInterditadosPorVolumeDao {
                 "NOVA IGUACU",
                 "18/05/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RJ-Rio de Janeiro",
                 "AUTO POSTO GIRASSOL LTDA - ME",
                 "ESTRADA DOS BANDEIRANTES, 892",
@@ -770,7 +770,7 @@ public class PostosInterditadosPorVolumeDao {
                 "RIO DE JANEIRO",
                "15/12/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RJ-Rio de Janeiro",
                 "AUTO POSTO RUCIO LTDA",
                 "AV DOS ITALIANOS, 788,-",
@@ -778,7 +778,7 @@ public class PostosInterditadosPorVolumeDao {
                 "RIO DE JANEIRO",
                "22/03/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RJ-Rio de Janeiro",
                 "BRAGAL BENFICA AUTO POSTO DE ABASTECIMENTO E GARAGE LTDA.",
                 "RUA SÃO LUIZ GONZAGA, 1951",
@@ -786,7 +786,7 @@ public class PostosInterditadosPorVolumeDao {
                 "RIO DE JANEIRO",
                 "15/03/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RJ-Rio de Janeiro",
                 "CENTRO AUTOMOTIVO GOLFE CLUBE LTDA",
                 "ESTRADA DA GÁVEA, 820 A 850,-",
@@ -794,7 +794,7 @@ public class PostosInterditadosPorVolumeDao {
                 "RIO DE JANEIRO",
                "07/06/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RJ-Rio de Janeiro",
                 "GRX2 AUTO POSTO LTDA",
                 "RUA ITAPIRU, 351",
@@ -802,7 +802,7 @@ public class PostosInterditadosPorVolumeDao {
                 "RIO DE JANEIRO",
                "06/07/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RJ-Rio de Janeiro",
                 "POSTO DE GASOLINA CAMPEAO DA PENHA LTDA",
                 "10a R BRAS DE PINA, 218",
@@ -810,7 +810,7 @@ public class PostosInterditadosPorVolumeDao {
                 "RIO DE JANEIRO",
                "13/10/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RJ-Rio de Janeiro",
                 "POSTO DE GASOLINA DOS VOLANTES LTDA",
                 "AV MARECHAL FONTENELE,5710-",
@@ -818,7 +818,7 @@ public class PostosInterditadosPorVolumeDao {
                 "RIO DE JANEIRO",
                "17/11/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RJ-Rio de Janeiro",
                 "POSTO DE GASOLINA IRAJA LTDA",
                 "AV CHRISOSTOMO PIMENTEL OLIVEIRA,2400-ANTIGA ESTRADA",
@@ -826,7 +826,7 @@ public class PostosInterditadosPorVolumeDao {
                 "RIO DE JANEIRO",
                "03/08/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RJ-Rio de Janeiro",
                 "POSTO DE GASOLINA NOVA BRASIL LTDA.",
                 "RUA OPERARIO FORTES,80",
@@ -834,7 +834,7 @@ public class PostosInterditadosPorVolumeDao {
                 "RIO DE JANEIRO",
                "21/06/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RJ-Rio de Janeiro",
                 "POSTO DE GASOLINA PRAIA DO LEME LTDA.",
                 "AVENIDA ATLANTICA,S/N FRENTE AO Nº 666",
@@ -842,7 +842,7 @@ public class PostosInterditadosPorVolumeDao {
                 "RIO DE JANEIRO",
                "08/07/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RJ-Rio de Janeiro",
                 "POOST E AUTO SERVIÇO INSULANO LTDA",
                 "ILHA DO GOVERNADOR",
@@ -850,7 +850,7 @@ public class PostosInterditadosPorVolumeDao {
                 "RIO DE JANEIRO",
                "21/10/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RJ-Rio de Janeiro",
                 "POSTO GIGANTE DA DUTRA LTDA",
                 "PRESIDENTE DUTRA,555-",
@@ -858,7 +858,7 @@ public class PostosInterditadosPorVolumeDao {
                 "RIO DE JANEIRO",
                 "28/04/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RJ-Rio de Janeiro",
                 "POSTO NOVO DE GASOLINA CASCADURA LTDA",
                 "AV DOM HELDER CÂMERA,10295-",
@@ -866,7 +866,7 @@ public class PostosInterditadosPorVolumeDao {
                 "RIO DE JANEIRO",
                "08/08/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RJ-Rio de Janeiro",
                 "SEVES POSTOS DE SERVIÇOS LTDA",
                 "AV BRASIL, 29659",
@@ -874,7 +874,7 @@ public class PostosInterditadosPorVolumeDao {
                 "RIO DE JANEIRO",
                "25/01/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RJ-Rio de Janeiro",
                 "POSTO DE GASOLINA MANASSES LTDA.",
                 "AVENIDA MIGUEL COUTO,1083",
@@ -882,7 +882,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SAO JOAO DE MERITI",
                 "15/06/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RJ-Rio de Janeiro",
                 "POSTO RIO SAO PAULO LTDA",
                 "ROD PRESIDENTE DUTRA,KM 05-",
@@ -890,7 +890,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SAO JOAO DE MERITI",
                 "12/08/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RJ-Rio de Janeiro",
                 "SENDAS DISTRIBUIDORA S/A",
                 "RUA MARIA SOARES SENDAS 186",
@@ -898,7 +898,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SAO JOAO DE MERITI",
                 "02/12/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RJ-Rio de Janeiro",
                 "POSTO VARZEA LTDA",
                 "AV FELICIANO SODRE, 999",
@@ -906,7 +906,7 @@ public class PostosInterditadosPorVolumeDao {
                 "TERESÓPOLIS",
                 "18/02/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RS-Rio Grande do Sul",
                 "COML. COMBS. OTTEN LTDA",
                 "COML. COMBS. OTTEN LTDA",
@@ -914,7 +914,7 @@ public class PostosInterditadosPorVolumeDao {
                 "ALVORADA",
                "29/02/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RS-Rio Grande do Sul",
                 "GARAGEM RESARE LTDA",
                 "AV PRESIDENTE VARGAS,3122",
@@ -922,7 +922,7 @@ public class PostosInterditadosPorVolumeDao {
                 "ALVORADA",
                 "13/05/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RS-Rio Grande do Sul",
                 "SIMBOLO COMBUSTIVEIS LTDA",
                 "AVENIDA PRESIDENTE GETULIO VARGAS 3461",
@@ -930,7 +930,7 @@ public class PostosInterditadosPorVolumeDao {
                 "ALVORADA",
                "01/03/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RS-Rio Grande do Sul",
                 "ALLES BLAU PARTICIPAÇÕES LTDA.",
                 "AVENIDA PRESIDENTE TANCREDO DE ALMEIDA NEVES 5450",
@@ -938,7 +938,7 @@ public class PostosInterditadosPorVolumeDao {
                 "IGREJINHA",
                 "19/05/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RS-Rio Grande do Sul",
                 "ARCO GAS COMERCIO E TRANSPORTE DE COMBUSTIVEIS LTD",
                 "ROD RS 130,S/N-KM 38",
@@ -946,7 +946,7 @@ public class PostosInterditadosPorVolumeDao {
                 "LAJEADO",
                "28/03/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RS-Rio Grande do Sul",
                 "WALDOMIRO A. MALLMANN & CIA LTDA",
                 "ROD RS 130 KM 41,-",
@@ -954,7 +954,7 @@ public class PostosInterditadosPorVolumeDao {
                 "LAJEADO",
                 "28/03/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RS-Rio Grande do Sul",
                 "ABASTECEDORA DE COMBUSTÍVEIS ROGUIL LTDA",
                 "RODOVIA BR-392 12501",
@@ -962,7 +962,7 @@ public class PostosInterditadosPorVolumeDao {
                 "PELOTAS",
                "08/04/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RS-Rio Grande do Sul",
                 "ORLANDO MARTINS ROSA & FILHOS LTDA",
                 "AVENIDA PRESIDENTE JOAO GOULART, 7438",
@@ -970,7 +970,7 @@ public class PostosInterditadosPorVolumeDao {
                 "PELOTAS",
                "05/04/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RS-Rio Grande do Sul",
                 "ALLES & ALLES ABASTECEDORA DE COMBUSTÍVEIS LTDA.",
                 "AVENIDA FRIDOLINO RITTER 70",
@@ -978,7 +978,7 @@ public class PostosInterditadosPorVolumeDao {
                 "PICADA CAFE",
                "17/05/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RS-Rio Grande do Sul",
                 "GAUDERIOS COM. DE COMBS. LTDA",
                 "AV SERTORIO, 1700 ESQ. AUGUSTO SEVERO,-",
@@ -986,7 +986,7 @@ public class PostosInterditadosPorVolumeDao {
                 "PORTO ALEGRE",
                 "15/08/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RS-Rio Grande do Sul",
                 "OURO NEGRO - COMERCIO E SERVIÇOS LTDA",
                 "CRISTOVAO COLOMBO,1867-",
@@ -994,7 +994,7 @@ public class PostosInterditadosPorVolumeDao {
                 "PORTO ALEGRE",
                "07/03/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RS-Rio Grande do Sul",
                 "POSTO DE COMBUSTIVEIS AVENIDA IPIRANGA LTDA - EPP",
                 "AVENIDA IPIRANGA 4850",
@@ -1002,7 +1002,7 @@ public class PostosInterditadosPorVolumeDao {
                 "PORTO ALEGRE",
                "30/03/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RS-Rio Grande do Sul",
                 "PENINHA AUTO POSTO LTDA",
                 "PENINHA AUTO POSTO LTDA",
@@ -1010,7 +1010,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SANTA MARIA",
                "24/11/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RS-Rio Grande do Sul",
                 "COMERCIAL DE COMBUSTIVEIS PHOENIX LTDA - EPP",
                 "RUA JOAO CORREA 1380",
@@ -1018,7 +1018,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SAO LEOPOLDO",
                "25/05/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RS-Rio Grande do Sul",
                 "POSTO DE COMBUSTIVEIS IRMAOS KREBS LTDA - ME",
                 "RUA GOVERNADOR ROBERTO SILVEIRA 26",
@@ -1026,7 +1026,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SAO LEOPOLDO",
                "03/06/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RS-Rio Grande do Sul",
                 "ABASTECEDORA FAGUNDES LTDA",
                 "AV SEBASTIAO AMORETTI,2323-",
@@ -1034,7 +1034,7 @@ public class PostosInterditadosPorVolumeDao {
                 "TAQUARA",
                 "20/05/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RS-Rio Grande do Sul",
                 "AUTO POSTO MIRIM LTDA",
                 "BR 389 - ESTRADA DO MAR KM 88",
@@ -1042,7 +1042,7 @@ public class PostosInterditadosPorVolumeDao {
                 "TORRES",
                "19/01/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RS-Rio Grande do Sul",
                 "AUTO POSTO SEMINÁRIO LTDA",
                 "SENADOR SALGADO FILHO,7277-",
@@ -1050,7 +1050,7 @@ public class PostosInterditadosPorVolumeDao {
                 "VIAMAO",
                 "24/02/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RS-Rio Grande do Sul",
                 "RAUL LEAL DAUDT & CIA LTDA",
                 "SENADOR SALGADO FILHO, 2883",
@@ -1058,7 +1058,7 @@ public class PostosInterditadosPorVolumeDao {
                 "VIAMAO",
                 "24/02/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RO-Rondônia",
                 "COMERCIO DE DERIVADOS DE PETROLEO PLANALTO LTDA",
                 "RODOVIA BR 364 KM 03 - SENTIDO CUIABA",
@@ -1066,7 +1066,7 @@ public class PostosInterditadosPorVolumeDao {
                 "PORTO VELHO",
                "16/03/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "RO-Rondônia",
                 "IMPERIAL AUTO POSTO LTDA.",
                 "AVENIDA JUSCELINO KUBITSCHEK 3047",
@@ -1074,7 +1074,7 @@ public class PostosInterditadosPorVolumeDao {
                 "VILHENA",
                 "18/07/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SC-Santa Catarina",
                 "BOWL COMBUSTIVEIS LTDA",
                 "AVENIDA MARCOS KONDER, 217",
@@ -1082,7 +1082,7 @@ public class PostosInterditadosPorVolumeDao {
                 "ITAJAI",
                "25/02/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SC-Santa Catarina",
                 "IRASOL AUTO POSTO LTDA",
                 "SANTOS DUMONT,1626-",
@@ -1090,7 +1090,7 @@ public class PostosInterditadosPorVolumeDao {
                 "JOINVILLE",
                 "18/04/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "VULCANO 10 AUTO POSTO LTDA",
                 "RUA PAUL HARRIS, 141",
@@ -1098,7 +1098,7 @@ public class PostosInterditadosPorVolumeDao {
                 "ARARAS",
                "14/10/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "AUTO POSTO STATUS CENTRAL LTDA",
                 "RUA MARQUES DE HERVAL, 2",
@@ -1106,7 +1106,7 @@ public class PostosInterditadosPorVolumeDao {
                 "CACAPAVA",
                "28/04/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "POSTO DE SERVIÇO AUTOMOTIVO E COMERCIO DE COMBUSTIVEIS PEG",
                 "RODOVIA PRESIDENTE TANCREDO DE ALMEIDA NEVES KM 37,5",
@@ -1114,7 +1114,7 @@ public class PostosInterditadosPorVolumeDao {
                 "CAIEIRAS",
                "08/12/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "AUTO POSTO MARCANTI LTDA",
                 "AVENIDA PRESIDENTE KENNEDY,200",
@@ -1122,7 +1122,7 @@ public class PostosInterditadosPorVolumeDao {
                 "DIADEMA",
                 "02/08/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "CENTRO AUTOMOTIVO FIRENZE LTDA",
                 "RUA AUGUSTO DE ALMEIDA BATISTA 211",
@@ -1130,7 +1130,7 @@ public class PostosInterditadosPorVolumeDao {
                 "EMBU",
                "06/04/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "AUTO POSTO JATIÚCA DA AVENIDA SANTOS DUMONT LTDA",
                 "VIA SANTOS DUMONT",
@@ -1138,7 +1138,7 @@ public class PostosInterditadosPorVolumeDao {
                 "GUARUJA",
                "22/09/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "BR - 116 AUTO CENTER LTDA",
                 "ESTRADA GUARULHOS - NAZARE, 13",
@@ -1146,7 +1146,7 @@ public class PostosInterditadosPorVolumeDao {
                 "GUARULHOS",
                "28/09/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "CENTERFORT AUTO POSTO, RESTAURANTE E SUPERMERCADO LTDA",
                 "RIO GRANDE DO NORTE, 29",
@@ -1154,7 +1154,7 @@ public class PostosInterditadosPorVolumeDao {
                 "IGARAPAVA",
                 "02/08/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "AUTO POSTO TRE FRATELLI LTDA",
                 "AVENIDA PRESIDENTE VARGAS, 1475",
@@ -1162,7 +1162,7 @@ public class PostosInterditadosPorVolumeDao {
                 "INDAIATUBA",
                "17/11/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "MORADA DO SOL AUTO POSTO LTDA.",
                 "ROD BR 116RÉGIS BITTENCOURT,S/N-KM 389",
@@ -1170,7 +1170,7 @@ public class PostosInterditadosPorVolumeDao {
                 "MIRACATU",
                 "03/12/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "AUTO POSTO NOTA MIL LTDA",
                 "CARLOS BOTELHO,1534-",
@@ -1178,7 +1178,7 @@ public class PostosInterditadosPorVolumeDao {
                 "NOVA ODESSA",
                 "21/07/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "AUTO POSTO VERONESES LTDA",
                 "AVENIDA HILDEBRANDO DE LIMA, 11, 0",
@@ -1186,7 +1186,7 @@ public class PostosInterditadosPorVolumeDao {
                 "OSASCO",
                "12/01/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "CENTRO AUTOMOTIVO MIRAMAR LTDA",
                 "AVENIDA VISCONDE DE NOVA GRANADA, 181",
@@ -1194,7 +1194,7 @@ public class PostosInterditadosPorVolumeDao {
                 "OSASCO",
                "12/01/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "COMERCIAL NIC DE PETROLEO LTDA",
                 "DANIEL DE OLIVEIRA CARVALHO,395-",
@@ -1202,7 +1202,7 @@ public class PostosInterditadosPorVolumeDao {
                 "PORTO FERREIRA",
                 "25/11/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "CENTRO AUTOMOTIVO MC LAREN LTDA",
                 "AVENIDA 10 A, 394",
@@ -1210,7 +1210,7 @@ public class PostosInterditadosPorVolumeDao {
                 "RIO CLARO",
                "24/11/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "AUTO POSTO PALMAS DE OURO LTDA.",
                 "RUA DO AMIANTO,173",
@@ -1218,7 +1218,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SANTA BARBARA D'OESTE",
                 "19/07/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "AUTO POSTO NOVO MILENIO LTDA",
                 "AV. CONSELHEIRO RODRIGUES ALVES, 385",
@@ -1226,7 +1226,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SANTOS",
                 "15/10/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "REVENDEDOR EXEMPLO 14",
                 "AV. EPITACIO PESSOA X R. ALM. COCHRRANE",
@@ -1234,7 +1234,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SANTOS",
                "01/12/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "AUTO POSTO BANDEIRA 6 LTDA",
                 "RUA QUINZE DE NOVEMBRO. 2083",
@@ -1242,7 +1242,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SAO CARLOS",
                "10/03/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "IGO - COMERCIO VAREJISTA DE COMBUSTIVEL LTDA",
                 "AVENIDA BRASIL, 354",
@@ -1250,7 +1250,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SÃO JOSE DO RIO PRADO",
                 "08/10/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "MAGALHAES & MAGALHAES COMERCIO DE COMB. E LUB. LTDA",
                 "AV. MARIA APARECIDA SALGADO BRAGHETTA, 3707",
@@ -1258,7 +1258,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SÃO JOSE DO RIO PRADO",
                 "07/10/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "AUTO POSTO ANA NERY LTDA",
                 "R DONA ANA NERY, 1156",
@@ -1266,7 +1266,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SÃO PAULO",
                 "19/10/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "AUTO POSTO ANDRADE ROSA LTDA.",
                 "RUA LOPES DA COSTA, 1212",
@@ -1274,7 +1274,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SÃO PAULO",
                "15/03/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "AUTO POSTO CEDRO DO LIBANO",
                 "RUA DO GRITO 837",
@@ -1282,7 +1282,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SÃO PAULO",
                "15/03/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "AUTO POSTO FORCA MAXIMA LTDA",
                 "AV PROF. LUIZ IGNACIO ANHAIA MELO,6600-",
@@ -1290,7 +1290,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SÃO PAULO",
                 "06/11/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "AUTO POSTO JARDIM SANTA FE LTDA",
                 "RUA MACA NATAL, 96",
@@ -1298,7 +1298,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SÃO PAULO",
                "21/06/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "AUTO POSTO L A LTDA",
                 "AV. ROBERTO KENNEDY 6385",
@@ -1306,7 +1306,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SÃO PAULO",
                "21/06/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "AUTO POSTO MAGNIFICO LTDA",
                 "RUA NOVA DO TUPAROQUERA, 1216",
@@ -1314,7 +1314,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SÃO PAULO",
                "09/10/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "AUTO POSTO MOINHO VELHO LTDA",
                 "R CAMINHO DO ENGENHO,655",
@@ -1322,7 +1322,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SÃO PAULO",
                 "24/06/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "AUTO POSTO RAF PENHA LTDA",
                 "AVENIDA GABRIELA MISTRAL, 848",
@@ -1330,7 +1330,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SÃO PAULO",
                "26/10/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "AUTO POSTO TERMINAL SÃO MATEUS LTDA",
                 "AVENIDA ADELIA CHOHFI, 375",
@@ -1338,7 +1338,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SÃO PAULO",
                 "17/11/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "AUTO POSTO TUCURUVI LTDA",
                 "CEL. SEZEFREDO FAGUNDES,263-",
@@ -1346,7 +1346,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SÃO PAULO",
                 "10/03/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "CENTRO AUTOMOTIVO PALACETE DAS AGUIAS LTDA",
                 "AV. WASHINGTON LUIZ 4604",
@@ -1354,7 +1354,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SÃO PAULO",
                 "16/12/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "FARIA LIMA COMERCIO DE COMBUSTIVEIS LTDA",
                 "AV. BRIGADEIRO FARIA LIMA 2233",
@@ -1362,7 +1362,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SÃO PAULO",
                 "02/03/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "FREEWAY AUTO POSTO LTDA",
                 "AVENIDA INTERLAGOS, 505",
@@ -1370,7 +1370,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SÃO PAULO",
                "29/12/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "POSTO DE GASOLINA REGENTE LTDA",
                 "R DOS MACHADOS,101-",
@@ -1378,7 +1378,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SÃO PAULO",
                 "08/03/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "POSTO GASPARZINHO LTDA",
                 "AVENIDA AGUIA DE HAIA, 2600",
@@ -1386,7 +1386,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SÃO PAULO",
                 "18/11/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "AUTO POSTO CONTINENTAL E SÃO VICENTE LTDA",
                 "AV. DEPUTADO ULISSES GUIMARÃES",
@@ -1394,7 +1394,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SÃO VICENTE",
                 "28/01/2016"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "AUTO POSTO SANTA CAROLINA LTDA",
                 "RUA ALFREDO DUMONT VILLARES, 440",
@@ -1402,7 +1402,7 @@ public class PostosInterditadosPorVolumeDao {
                 "SUMARE",
                 "01/10/2015"
         ));
-        postosIntertidadosList.add(new PostosInterditadosPorVolume(
+        postosInterditadosList.add(new PostosInterditadosPorVolume(
                 "SP-São Paulo",
                 "AUTO POSTO SACO DA RIBEIRA",
                 "CARAGUATATUBA UBATUBA, S/N, KM 63",
@@ -1431,9 +1431,9 @@ public class PostosInterditadosPorVolumeDao {
         List<String> estados = new ArrayList<>();
         // The size is read once. The loop does not change the list, so this matches calling size()
         // on each pass, and an empty list gives an empty result.
-        int max = postosIntertidadosList.size();
+        int max = postosInterditadosList.size();
         for(int i = 0; i< max; i++){
-            PostosInterditadosPorVolume item = postosIntertidadosList.get(i);
+            PostosInterditadosPorVolume item = postosInterditadosList.get(i);
             estados.add(item.estado);
         }
         // Remove duplicados e ordena
@@ -1461,9 +1461,9 @@ public class PostosInterditadosPorVolumeDao {
      */
     public List<String> consultarMunicipios(String estado){
         List<String> municipios = new ArrayList<>();
-        int max = postosIntertidadosList.size();
+        int max = postosInterditadosList.size();
         for(int i = 0; i< max; i++){
-            PostosInterditadosPorVolume item = postosIntertidadosList.get(i);
+            PostosInterditadosPorVolume item = postosInterditadosList.get(i);
             // The match is exact and case-sensitive. estado must be one of the strings returned by
             // consultarEstados, accent included. "SP", "sp-são paulo" or "SP-Sao Paulo" match
             // nothing and give an empty list, not an error.
@@ -1490,9 +1490,9 @@ public class PostosInterditadosPorVolumeDao {
      */
     public List<String> consultarBairros(String estado, String cidade){
         List<String> bairros = new ArrayList<>();
-        int max = postosIntertidadosList.size();
+        int max = postosInterditadosList.size();
         for(int i = 0; i< max; i++){
-            PostosInterditadosPorVolume item = postosIntertidadosList.get(i);
+            PostosInterditadosPorVolume item = postosInterditadosList.get(i);
             // Both estado and cidade must match, so two states with a city of the same name keep
             // their bairros apart. cidade must be spelled exactly as consultarMunicipios returned
             // it.
@@ -1515,9 +1515,9 @@ public class PostosInterditadosPorVolumeDao {
      */
     public List<PostosInterditadosPorVolume> consultarPostos(String estado, String cidade, String bairro){
         List<PostosInterditadosPorVolume> postosAutuados = new ArrayList<>();
-        int max = postosIntertidadosList.size();
+        int max = postosInterditadosList.size();
         for(int i = 0; i< max; i++){
-            PostosInterditadosPorVolume item = postosIntertidadosList.get(i);
+            PostosInterditadosPorVolume item = postosInterditadosList.get(i);
             // All three keys must match exactly, and "---" counts as an ordinary value. Records
             // are not deduplicated here, unlike the other three queries, so two identical records
             // are both returned.

@@ -392,8 +392,8 @@ public class daoConsumo {
         // to each other. For example, "F-Type" and "F-TYPE" both stay and come out adjacent.
         Collections.sort(retornoList, new Comparator<consumo>() {
             @Override
-            public int compare(consumo emp1, consumo emp2) {
-                return emp1.modelo.compareToIgnoreCase(emp2.modelo);
+            public int compare(consumo item1, consumo item2) {
+                return item1.modelo.compareToIgnoreCase(item2.modelo);
             }
         });
         return retornoList;
@@ -440,8 +440,8 @@ public class daoConsumo {
         // would not: "999" sorts after "2017".
         Collections.sort(retorno, new Comparator<String>() {
             @Override
-            public int compare(String emp1, String emp2) {
-                return emp1.compareToIgnoreCase(emp2);
+            public int compare(String item1, String item2) {
+                return item1.compareToIgnoreCase(item2);
             }
         });
         return retorno;

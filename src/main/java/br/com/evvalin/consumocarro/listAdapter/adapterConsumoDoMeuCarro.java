@@ -177,8 +177,8 @@ public class adapterConsumoDoMeuCarro extends BaseAdapter {
             // The distance is divided by the litres of both fuels put in at the later fill, the
             // fuel that replaced what was burned over that stretch. Example: 400 / (25 + 15) =
             // 10.00 km/l.
-            double consumoGasolina = (percorrido/(abastPosterior.qtdLitroGasolina + abastPosterior.qtdLitroEtanol));
-            String cosumoFormatado = numberFormatter.format(consumoGasolina) + " km/l";
+            double consumoMedio = (percorrido/(abastPosterior.qtdLitroGasolina + abastPosterior.qtdLitroEtanol));
+            String consumoFormatado = numberFormatter.format(consumoMedio) + " km/l";
 
             //Monta a mensagem que será utilizada pelo usuário para descobrir como que foi gerado o consumo
             String msg = "Foram percorridos " + numberFormatter.format(percorrido) + " KM com " + abastPosterior.qtdLitroGasolina + " litros de gasolina e " + abastPosterior.qtdLitroEtanol + " litros de etanol.";
@@ -187,7 +187,7 @@ public class adapterConsumoDoMeuCarro extends BaseAdapter {
             msg += "\n\n";
             msg += "Cálculo do consumo: (" + numberFormatter.format(percorrido)+ " KM) / (" + abastPosterior.qtdLitroGasolina + " + " + abastPosterior.qtdLitroEtanol+ ")";
             msg += "\n\n";
-            msg += "Consumo Médio: " + numberFormatter.format(consumoGasolina)+ " km/l";
+            msg += "Consumo Médio: " + numberFormatter.format(consumoMedio)+ " km/l";
 
             // The figure counts as exact only when both fills were full tanks. Otherwise an
             // asterisk is added to the consumption and date texts, and the detail text gains a
@@ -203,7 +203,7 @@ public class adapterConsumoDoMeuCarro extends BaseAdapter {
 
             }
 
-            txtConsumo.setText(cosumoFormatado + " " + observacaoSobreConsumo);
+            txtConsumo.setText(consumoFormatado + " " + observacaoSobreConsumo);
         }
 
         // Formats in the device's default time zone.
