@@ -138,8 +138,8 @@ public class ActivityBackupView extends ActivityBase {
         menu.setHeaderTitle("Opções");
         // Both entries carry the ListView's id. The choice is told apart by title text, not by
         // group, so the two strings must differ.
-        menu.add(0, v.getId(), 0, retoreBackup);
-        menu.add(1, v.getId(), 0, deleteBackup);
+        menu.add(Menu.NONE, v.getId(), Menu.NONE, retoreBackup);
+        menu.add(1, v.getId(), Menu.NONE, deleteBackup);
     }
 
     public boolean onContextItemSelected(MenuItem item) {

@@ -108,9 +108,7 @@ public class ActivityGasolinaVsEtanol extends ActivityBase {
                         double valorDouble = (value / 100.0);
 
                         NumberFormat formatter = NumberFormat.getCurrencyInstance();
-                        String valueCurrency = formatter.format(valorDouble);
-
-                        return valueCurrency;
+                        return formatter.format(valorDouble);
                     }
                 });
 
@@ -124,9 +122,7 @@ public class ActivityGasolinaVsEtanol extends ActivityBase {
                 double valorDouble = (value / 100.0);
 
                 NumberFormat formatter = NumberFormat.getCurrencyInstance();
-                String valueCurrency = formatter.format(valorDouble);
-
-                return valueCurrency;
+                return formatter.format(valorDouble);
             }
         });
 

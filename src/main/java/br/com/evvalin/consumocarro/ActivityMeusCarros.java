@@ -9,6 +9,7 @@ import android.support.v7.app.AlertDialog;
 import android.text.InputType;
 import android.util.Log;
 import android.view.ContextMenu;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
@@ -223,10 +224,10 @@ public class ActivityMeusCarros extends ActivityBase {
                                     ContextMenu.ContextMenuInfo menuInfo) {
         super.onCreateContextMenu(menu, v, menuInfo);
         menu.setHeaderTitle("Opções");
-        // Both items share group 0, the list's id and order 0. They appear in insertion order and
-        // are told apart only by title.
-        menu.add(0, v.getId(), 0, "Editar Nome");
-        menu.add(0, v.getId(), 0, "Remover");
+        // Both items carry the list's id, with no group and no order. They appear in insertion
+        // order and are told apart only by title.
+        menu.add(Menu.NONE, v.getId(), Menu.NONE, "Editar Nome");
+        menu.add(Menu.NONE, v.getId(), Menu.NONE, "Remover");
     }
     /**
      * Set fields instances

@@ -131,7 +131,7 @@ public class ActivityMeusCarrosItemMenu extends ActivityBase {
                             spentAmountRS += carroAbastecimentoModelItem.qtdLitroEtanol * carroAbastecimentoModelItem.valorLitroEtanol
                                     + carroAbastecimentoModelItem.qtdLitroGasolina * carroAbastecimentoModelItem.valorLitroGasolina;
                         }
-                        float average = (float)diffHodometer / amountLitersBurned;
+                        float average = diffHodometer / amountLitersBurned;
                         txtActivityMeusCarrosItemMenuAverage.setText(numberFormatter.format(average) + " km/l");
                         txtActivityMeusCarrosItemMenuSpent.setText("R$ " + numberFormatter.format(spentAmountRS));
                         txtActivityMeusCarrosItemMenuAmount.setText(String.valueOf(consumoDoCarroList.size()));
@@ -139,14 +139,14 @@ public class ActivityMeusCarrosItemMenu extends ActivityBase {
                         // A fuel with no qualifying pair keeps its average at 0. The ratio below
                         // depends on that to show "---".
                         if ((amountLitersBurnedOnlyGasoline > 0) & (diffHodometerOnlyGasoline > 0)) {
-                            averageOnlyGasoline = (float)diffHodometerOnlyGasoline / amountLitersBurnedOnlyGasoline;
+                            averageOnlyGasoline = diffHodometerOnlyGasoline / amountLitersBurnedOnlyGasoline;
                             txtActivityMeusCarrosItemMenuMediaGasolina.setText(numberFormatter.format(averageOnlyGasoline) + " km/l");
                         } else {
                             txtActivityMeusCarrosItemMenuMediaGasolina.setText("---");
                         }
                         float averageOnlyEtanol = 0;
                         if ((amountLitersBurnedOnlyEthanol > 0) & (diffHodometerOnlyEthanol > 0)) {
-                            averageOnlyEtanol = (float)diffHodometerOnlyEthanol / amountLitersBurnedOnlyEthanol;
+                            averageOnlyEtanol = diffHodometerOnlyEthanol / amountLitersBurnedOnlyEthanol;
                             txtActivityMeusCarrosItemMenuMediaEtanol.setText(numberFormatter.format(averageOnlyEtanol) + " km/l");
                         } else {
                             txtActivityMeusCarrosItemMenuMediaEtanol.setText("---");
@@ -159,9 +159,8 @@ public class ActivityMeusCarrosItemMenu extends ActivityBase {
                         } else {
                             txtActivityMeusCarrosItemMenuRelacaoEtanolGasolina.setText("---");
                         }
-                        DecimalFormat formatter = new DecimalFormat("#.00");
                         // Index 0 is the latest fill-up, so its odometer is the current reading.
-                        txtActivityMeusCarrosItemMenuKM.setText(formatter.format(consumoDoCarroList.get(0).hodometro) + " KM");
+                        txtActivityMeusCarrosItemMenuKM.setText(numberFormatter.format(consumoDoCarroList.get(0).hodometro) + " KM");
                     } else if (consumoDoCarroListSize == 1){//dados do último abastecimento
                         carroAbastecimentoModelItem = consumoDoCarroList.get(0);
                         float spentAmountRS = carroAbastecimentoModelItem.qtdLitroEtanol * carroAbastecimentoModelItem.valorLitroEtanol;
@@ -169,8 +168,7 @@ public class ActivityMeusCarrosItemMenu extends ActivityBase {
                         txtActivityMeusCarrosItemMenuAverage.setText("---");
                         txtActivityMeusCarrosItemMenuSpent.setText("R$ " + numberFormatter.format(spentAmountRS));
                         txtActivityMeusCarrosItemMenuAmount.setText("1");
-                        DecimalFormat formatter = new DecimalFormat("#.00");
-                        txtActivityMeusCarrosItemMenuKM.setText(formatter.format(carroAbastecimentoModelItem.hodometro) + " KM");
+                        txtActivityMeusCarrosItemMenuKM.setText(numberFormatter.format(carroAbastecimentoModelItem.hodometro) + " KM");
                     } else {
                         txtActivityMeusCarrosItemMenuAverage.setText("---");
                         txtActivityMeusCarrosItemMenuSpent.setText("---");

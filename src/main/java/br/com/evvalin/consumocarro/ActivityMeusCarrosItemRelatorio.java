@@ -156,7 +156,7 @@ public class ActivityMeusCarrosItemRelatorio extends ActivityBase {
 		int max = consumoDoCarroList.size();
 		for (int i=0; i< max; i++)
 		{
-			carroAbastecimentoModel item = (carroAbastecimentoModel) consumoDoCarroList.get(i);
+			carroAbastecimentoModel item = consumoDoCarroList.get(i);
 			
 			String gasLiters = "---";
 			String gasPrice = "---";

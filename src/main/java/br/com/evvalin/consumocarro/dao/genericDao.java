@@ -20,8 +20,7 @@ public class genericDao<T> {
 
     public List<T> getAll(){
 
-        List<T> objList =  SugarRecord.listAll(this.clazz);
-        return objList;
+        return SugarRecord.listAll(this.clazz);
 
     }
 
@@ -44,8 +43,7 @@ public class genericDao<T> {
 
     public T getById(long id){
 
-         T obj = SugarRecord.findById(clazz,id);
-        return obj;
+        return SugarRecord.findById(clazz,id);
     }
 
     /**
